@@ -1,0 +1,24 @@
+package app.ads;
+
+import q9.e6_2;
+
+import s5.BaseNativeAdLoader;
+
+public final class AdLoadRecord {
+
+    public final BaseNativeAdLoader ad;
+    public final long loadTime;
+
+    public AdLoadRecord(BaseNativeAdLoader ad) {
+        long currentTimeMillis = System.currentTimeMillis();
+        e6_2.i(ad, "ad");
+        this.ad = ad;
+        this.loadTime = currentTimeMillis;
+    }
+
+    public final boolean isExpired() {
+        // Expires one hour (3,600,000 ms) after construction. At the exact boundary it is not yet
+        // expired.
+        return 1 * 1000L * 3600 + this.loadTime < System.currentTimeMillis();
+    }
+}

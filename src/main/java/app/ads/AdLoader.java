@@ -1,0 +1,144 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.ad.model.AdPosition;
+import app.ad.model.AdPositionList;
+
+import q9.e6_2;
+
+import s5.BaseAdLoader;
+import s5.BaseNativeAdLoader;
+
+public final class AdLoader {
+
+    public static final AdLoader INSTANCE = new AdLoader();
+    /**
+     * May be null. Callers then pass null positions, and nothing is selected.
+     */
+    public static Map<String, AdPositionList> positionsByPlacement;
+
+    /**
+     * Returns null when no position is chosen or its getAdv() has no entry. Only "google" is
+     * mapped.
+     */
+    public final s5.BaseAdLoader createSplashAd(Context context, List<AdPosition> list) {
+        e6_2.i(context, "context");
+        AdPosition bestPosition = selectPosition(list);
+        if (bestPosition == null) {
+            return null;
+        }
+        SplashAdFactory factory = new SplashAdFactory(context, bestPosition);
+        // SplashAdFactory builds an InterstitialAdLoader, and this cast relies on that type.
+        wc.a_2 factory2 = (wc.a_2) k9.b_2.d(new kc.j_2<>("google", factory)).get(bestPosition.getAdv());
+        if (factory2 == null) {
+            return null;
+        }
+        return (s5.BaseAdLoader) factory2.q();
+    }
+
+    public final BaseNativeAdLoader createInterstitialAd(Context context, List<AdPosition> list) {
+        e6_2.i(context, "context");
+        AdPosition bestPosition = selectPosition(list);
+        if (bestPosition == null) {
+            return null;
+        }
+        InterstitialAdFactory factory = new InterstitialAdFactory(context, bestPosition);
+        wc.a_2 factory2 = (wc.a_2) k9.b_2.d(new kc.j_2<>("google", factory)).get(bestPosition.getAdv());
+        if (factory2 == null) {
+            return null;
+        }
+        return (BaseNativeAdLoader) factory2.q();
+    }
+
+    // Groups the positions by network, picks a network weighted by its first entry's ratio,
+    // then picks a position within it weighted by its type ratio.
+    public final AdPosition selectPosition(List<AdPosition> positions) {
+        // A null or empty list returns here, so the weighted picks below never see an empty list.
+        if (positions == null || positions.isEmpty()) {
+            return null;
+        }
+        // Group order follows HashMap iteration, not input order. Within a group, input order is
+        // kept.
+        HashMap map = new HashMap();
+        Iterator it = positions.iterator();
+        while (it.hasNext()) {
+            AdPosition pos = (AdPosition) it.next();
+            List list = (List) map.get(pos.getAdv());
+            if (list != null) {
+                list.add(pos);
+            }
+            if (list == null) {
+                List listOf = h0.c_2.q(new AdPosition[]{pos});
+                map.put(pos.getAdv(), listOf);
+            }
+        }
+        ArrayList groups = new ArrayList(map.size());
+        Iterator it2 = map.entrySet().iterator();
+        while (it2.hasNext()) {
+            groups.add((List) ((Map.Entry) it2.next()).getValue());
+        }
+        ArrayList arrayList = new ArrayList(lc.m_2.x(groups));
+        Iterator it3 = groups.iterator();
+        while (it3.hasNext()) {
+            // Only the first entry's ratio weights the group, and later entries' ratios are
+            // ignored.
+            AdPosition first = (AdPosition) lc.s_2.G((List) it3.next());
+            arrayList.add(Integer.valueOf(first != null ? first.getRatio() : 0));
+        }
+        List adPositions = (List) groups.get(pickWeightedIndex(arrayList));
+        ArrayList arrayList2 = new ArrayList(lc.m_2.x(adPositions));
+        Iterator it4 = adPositions.iterator();
+        while (it4.hasNext()) {
+            arrayList2.add(Integer.valueOf(((AdPosition) it4.next()).getType_ratio()));
+        }
+        return (AdPosition) adPositions.get(pickWeightedIndex(arrayList2));
+    }
+
+    // Returns a random index, each chosen with probability proportional to its weight.
+    public final int pickWeightedIndex(List<Integer> list) {
+        int sum = 0;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            sum += ((Number) it.next()).intValue();
+        }
+        // Each weight is subtracted from the draw in turn. For weights [3, 1] and a draw of 3: 3 <
+        // 3 fails, the draw drops to 0, and 0 < 1 returns index 1.
+        cd.f_2 range = androidx.appcompat.widget.p_2.B(0, sum);
+        ad.c_2.a_2 random = ad.c_2.B;
+        e6_2.i(range, "<this>");
+        int random2;
+        try {
+            random2 = kc.g_2.s(range);
+        } catch (IllegalArgumentException e) {
+            throw new NoSuchElementException(e.getMessage());
+        }
+        Iterator it2 = list.iterator();
+        e6_2.i(it2, "iterator");
+        int index = 0;
+        while (it2.hasNext()) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                h0.c_2.w();
+                throw null;
+            }
+            lc.x_2 indexedValue = new lc.x_2<>(index, it2.next());
+            int int_extra = indexedValue.a;
+            int value = ((Number) indexedValue.b).intValue();
+            if (random2 < value) {
+                return int_extra;
+            }
+            random2 -= value;
+            index = nextIndex;
+        }
+        // A draw that is never below a remaining weight falls through to index 0.
+        return 0;
+    }
+}

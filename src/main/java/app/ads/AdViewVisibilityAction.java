@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import s5.BaseNativeAdLoader;
+
+public final class AdViewVisibilityAction extends xc.k_2 implements wc.l_2 {
+
+    public final ViewGroup container;
+    public final Context context;
+    public final int layoutId;
+    public final BaseNativeAdLoader adView;
+
+    public AdViewVisibilityAction(ViewGroup viewGroup, Context context, int layoutId, BaseNativeAdLoader nativeAd) {
+        super(1);
+        this.container = viewGroup;
+        this.context = context;
+        this.layoutId = layoutId;
+        this.adView = nativeAd;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        boolean show = ((Boolean) obj).booleanValue();
+        // 0 is VISIBLE and 8 is GONE. Hiding leaves previously inflated children in place.
+        container.setVisibility(show ? 0 : 8);
+        if (show) {
+            // Passing the container as root attaches the layout to it. Each true call inflates
+            // another copy before rendering.
+            LayoutInflater.from(context).inflate(layoutId, container);
+            BaseNativeAdLoader adView = this.adView;
+            ViewGroup viewGroup = container;
+            adView.render(viewGroup);
+        }
+        return kc.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.ad.model.AdPosition;
+
+import app.ads2.InterstitialAdLoader;
+
+/**
+ * Each q() call builds a new InterstitialAdLoader from the stored context and the position's
+ * pos_id.
+ */
+public final class SplashAdFactory extends xc.k_2 implements wc.a_2 {
+
+    public final Context context;
+    public final AdPosition position;
+
+    public SplashAdFactory(Context context, AdPosition adPosition) {
+        super(0);
+        this.context = context;
+        this.position = adPosition;
+    }
+
+    @Override
+    public final Object q() {
+        return new InterstitialAdLoader(this.context, this.position.getPos_id());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * Accepts the boolean and does nothing, so one shared instance suffices.
+ */
+public final class VisibilityNoOpA extends xc.k_2 implements wc.l_2 {
+    public static final VisibilityNoOpA INSTANCE = new VisibilityNoOpA();
+
+    public VisibilityNoOpA() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return kc.r_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.imageload;
+
+import java.util.Map;
+
+import q9.e6_2;
+
+/**
+ * Wraps a class-keyed map. Equality and hashing both delegate to that map.
+ */
+public final class Tags {
+
+    public static final Companion companion = new Companion();
+    public static final Tags EMPTY = new Tags();
+    public final Map<Class<?>, Object> tags;
+
+    public static final class Companion {
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.e_2.b("Tags(tags=").append(this.tags).append(')').toString();
+    }
+
+    /**
+     * The second parameter is not read, and the map is stored as given.
+     */
+    public Tags(Map map, xc.f_2 defaultConstructorMarker) {
+        this.tags = map;
+    }
+
+    /**
+     * EMPTY is built through this constructor.
+     */
+    public Tags() {
+        lc.v_2 emptyMap = lc.v_2.B;
+        this.tags = emptyMap;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Tags)) {
+            return false;
+        }
+        return e6_2.a(this.tags, ((Tags) other).tags);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tags.hashCode();
+    }
+}

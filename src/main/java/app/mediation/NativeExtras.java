@@ -1,0 +1,27 @@
+package app.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Has no fields of its own, so every instance carries the same empty content.
+ */
+@ParametersAreNonnullByDefault
+public final class NativeExtras extends AdapterExtras {
+
+  // The arguments are accepted but not stored.
+  public NativeExtras(
+      Context context,
+      String value,
+      Bundle bundle,
+      Bundle otherBundle,
+      boolean flag,
+      Location location,
+      int number,
+      int otherNumber,
+      String text,
+      String otherText) {}
+}

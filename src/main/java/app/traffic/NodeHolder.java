@@ -1,0 +1,39 @@
+package app.traffic;
+
+import androidx.lifecycle.v_2;
+
+import json.JsonMapper;
+
+import lang.LockedLazyRef;
+
+import model.Node;
+import model.NodeInfo;
+
+public final class NodeHolder {
+    public static final NodeHolder instance = new NodeHolder();
+    public static final Node smartModeNode;
+    public static final String smartModeJson;
+    public static final LockedLazyRef nodeLiveData;
+
+    public static NodeInfo currentNode;
+    public static long lastUpdate;
+
+    static {
+        // Id 0 with country "Smart Mode" marks the default selection.
+        Node node = new Node();
+        node.setId(0);
+        node.setCountry("Smart Mode");
+        smartModeNode = node;
+
+        // Default stored value when nothing has been saved under nodeKey.
+        smartModeJson = new JsonMapper().toJson(smartModeNode);
+
+        // Built on first getNodeLiveData, so App.context must be set by then.
+        nodeLiveData = new LockedLazyRef(NodeLiveDataInitializer.instance);
+    }
+
+    public final v_2<Node> getNodeLiveData() {
+        return (v_2) nodeLiveData.getValue();
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.traffic;
+
+import android.content.SharedPreferences;
+
+import functions.Func1;
+
+import json.JsonMapper;
+
+import jvm.LambdaBase;
+
+import lang.NoValue;
+
+import model.Node;
+
+public final class SaveNodeFunction extends LambdaBase implements Func1 {
+
+    public final PrefsKeys keys;
+    public final SharedPreferences preferences;
+
+    /**
+     * Writes the given node as JSON under nodeKey.
+     */
+    public SaveNodeFunction(SharedPreferences sharedPreferences, PrefsKeys prefsKeys) {
+        super(1);
+        this.preferences = sharedPreferences;
+        this.keys = prefsKeys;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Node node = (Node) value;
+        // The value must be a Node or the cast throws; apply() commits asynchronously.
+        this.preferences.edit().putString(this.keys.nodeKey, new JsonMapper().toJson(node)).apply();
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.velbelix.vpn.hero.face;
+
+import androidx.activity.ComponentActivity;
+
+import q9.e6_2;
+
+/**
+ * Supplies the activity's default creation extras to ViewModelLazy when it builds the view model.
+ */
+public final class ActivityCreationExtrasProvider extends xc.k_2 implements wc.a_2 {
+    public final ComponentActivity $this_viewModels;
+
+    public ActivityCreationExtrasProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object q() {
+        v3.a_2 defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        e6_2.h(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        return defaultViewModelCreationExtras;
+    }
+}

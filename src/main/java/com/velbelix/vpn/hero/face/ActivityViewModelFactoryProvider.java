@@ -1,0 +1,27 @@
+package com.velbelix.vpn.hero.face;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import q9.e6_2;
+
+/**
+ * Supplies the activity's default ViewModel factory to ViewModelLazy. It is read only when the
+ * view model is first created.
+ */
+public final class ActivityViewModelFactoryProvider extends xc.k_2 implements wc.a_2 {
+    public final ComponentActivity $this_viewModels;
+
+    public ActivityViewModelFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object q() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels
+                .getDefaultViewModelProviderFactory();
+        e6_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

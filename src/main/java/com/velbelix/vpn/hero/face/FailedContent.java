@@ -1,0 +1,36 @@
+package com.velbelix.vpn.hero.face;
+
+import h0.v0_2;
+
+/**
+ * Follows the SuccessContent pattern. The holder from k6.j_2.c is created only when composer.h()
+ * returns h0.h_2.a_2.b, then passed to FailedActivity.ContentView with defaultsFlags 1.
+ */
+public final class FailedContent extends xc.k_2 implements wc.p_2 {
+    public final FailedActivity activity;
+
+    public FailedContent(FailedActivity failedActivity) {
+        super(2);
+        this.activity = failedActivity;
+    }
+
+    @Override // wc.p_2
+    public final Object H(Object composerObj, Object changedObj) {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
+            composer.f();
+        } else {
+            composer.g(-492369756);
+            Object remembered = composer.h();
+            if (remembered == h0.h_2.a_2.b) {
+                k6.j_2 instance = k6.j_2.a_5;
+                remembered = androidx.appcompat.widget.p_2.s(k6.j_2.c);
+                composer.z(remembered);
+            }
+            composer.G();
+            activity.ContentView(null, (v0_2) remembered, composer, 560, 1);
+        }
+        return kc.r_2.a;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.velbelix.vpn.hero.face;
+
+import f0.j1_2;
+import f0.n2_2;
+
+/**
+ * Each q() call launches one new ContentViewFirstCoroutine in scope; nothing here stops repeated
+ * calls from starting more than one.
+ */
+public final class LaunchDataJobAction extends xc.k_2 implements wc.a_2 {
+    public final gd.a0_2 scope;
+
+    public final j1_2 model;
+
+    public LaunchDataJobAction(gd.a0_2 scope, j1_2 model) {
+        super(0);
+        this.scope = scope;
+        this.model = model;
+    }
+
+    @Override // wc.a_2
+    public final Object q() {
+        n2_2.j(this.scope, null, 0, new ContentViewFirstCoroutine(this.model, null), 3);
+        return kc.r_2.a;
+    }
+}

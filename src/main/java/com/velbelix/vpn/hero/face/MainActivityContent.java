@@ -1,0 +1,66 @@
+package com.velbelix.vpn.hero.face;
+
+import android.view.View;
+
+import app.traffic.NodeHolder;
+
+import app.vpn.VpnStateConnection;
+
+import h0.g2_2;
+
+import q9.e6_2;
+
+/**
+ * Inner body for the main screen; reads four state sources and passes them to ContentView.
+ */
+public final class MainActivityContent extends xc.k_2 implements wc.p_2 {
+
+    public final MainActivity activity;
+
+    public final androidx.lifecycle.v_2<View> viewState;
+
+    public final androidx.lifecycle.v_2<Integer> code;
+
+	public MainActivityContent(MainActivity mainActivity, androidx.lifecycle.v_2<View> viewState, androidx.lifecycle.v_2<Integer> code) {
+		super(2);
+		this.activity = mainActivity;
+		this.viewState = viewState;
+		this.code = code;
+	}
+
+	@Override
+	public final Object H(Object obj, Object changed) {
+
+		h0.h_2 composer = (h0.h_2) obj;
+		int i = ((Number) changed).intValue();
+
+		boolean isSkipping = ((i & 0xb) == 2 && composer.B());
+
+
+		if (isSkipping) {
+			composer.f();
+		} else {
+
+			MainActivity mainActivity = this.activity;
+
+			g2_2 viewStateValue = db.a_2.h(this.viewState, composer);
+
+			// ss must be set before this runs; when it is null, e6_2.p("ss") is called and then
+			// throw null raises a NullPointerException, so ContentView is never reached.
+			VpnStateConnection vpnStateConnection = mainActivity.ss;
+			if (vpnStateConnection != null) {
+
+				g2_2 vpn = db.a_2.h(vpnStateConnection.liveData, composer);
+				g2_2 code = db.a_2.h(this.code, composer);
+				// The selected node comes from the shared NodeHolder, not from this activity.
+				g2_2 selected = db.a_2.h(NodeHolder.instance.getNodeLiveData(), composer);
+
+				this.activity.ContentView(viewStateValue, vpn, code, selected, null, composer, 0x40000, 0x10);
+			} else {
+				e6_2.p("ss");
+				throw null;
+			}
+		}
+		return kc.r_2.a;
+	}
+}

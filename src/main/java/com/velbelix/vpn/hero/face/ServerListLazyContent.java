@@ -1,0 +1,81 @@
+package com.velbelix.vpn.hero.face;
+
+import android.view.View;
+
+import h0.g2_2;
+
+import java.util.List;
+
+import q9.e6_2;
+
+import z.f0_2;
+
+/**
+ * Builds the lazy list in a fixed order: the ad slot, then ServerListAutoItem, then one item per
+ * server entry keyed by ServerItemKey.
+ */
+public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
+    /**
+     * $iconPainter holds the adView state and $size holds the caller's changed bits, as set in the
+     * constructor.
+     */
+    public final g2_2<View> $iconPainter;
+    public final app.traffic.NodeStore $nodeStore;
+    public final g2_2<entity.ServerEntry> $selectedItem;
+    public final int $size;
+    public final g2_2<List<entity.ServerEntry>> $serverList;
+    public final String $ipAddr;
+    public final ServerListActivity $this_run;
+    public final wc.l_2<entity.ServerEntry, kc.r_2> $this_with;
+
+    @Override
+    public final Object L(Object scopeArg) {
+        f0_2 listScope = (f0_2) scopeArg;
+        e6_2.i(listScope, "$this$LazyColumn");
+        ServerListIconItem iconItem = new ServerListIconItem(this.$iconPainter, this.$size);
+        o0.b_2 iconLambda = new o0.b_2(-2017151196, true);
+        iconLambda.e(iconItem);
+        listScope.b(null, null, (wc.q_2) iconLambda);
+        ServerListAutoItem autoItem = new ServerListAutoItem(this.$this_run, this.$selectedItem, this.$nodeStore,
+                this.$this_with, this.$size, this.$ipAddr);
+        o0.b_2 autoLambda = new o0.b_2(830453965, true);
+        autoLambda.e(autoItem);
+        listScope.b(null, null, (wc.q_2) autoLambda);
+        g2_2<List<entity.ServerEntry>> state = this.$serverList;
+        List value;
+        // A null state or a null value falls back to lc.u_2.B, so size() below is never called on
+        // null.
+        if (state == null || (value = state.getValue()) == null) {
+            value = lc.u_2.B;
+        }
+        ServerListActivity activity = this.$this_run;
+        g2_2<entity.ServerEntry> selectedItem = this.$selectedItem;
+        app.traffic.NodeStore nodeStore = this.$nodeStore;
+        wc.l_2<entity.ServerEntry, kc.r_2> click = this.$this_with;
+        int changed = this.$size;
+        // The list is read once. The count, ServerItemKey and ServerItemContent all use this same
+        // snapshot.
+        int size = value.size();
+        serverlist.ServerItemKey itemKey = new serverlist.ServerItemKey(value);
+        serverlist.ServerItemContent itemContent = new serverlist.ServerItemContent(value, activity, selectedItem,
+                nodeStore, click, changed);
+        o0.b_2 itemsLambda = new o0.b_2(-632812321, true);
+        itemsLambda.e(itemContent);
+        listScope.a(size, itemKey, itemsLambda);
+        return kc.r_2.a;
+    }
+
+    public ServerListLazyContent(g2_2<? extends List<entity.ServerEntry>> serverList, g2_2<? extends View> adView,
+            int changed, ServerListActivity activity, g2_2<entity.ServerEntry> selectedItem, app.traffic.NodeStore nodeStore,
+            wc.l_2<? super entity.ServerEntry, kc.r_2> click, String ipAddr) {
+        super(1);
+        this.$serverList = (g2_2<List<entity.ServerEntry>>) (g2_2) serverList;
+        this.$iconPainter = (g2_2<View>) adView;
+        this.$size = changed;
+        this.$this_run = activity;
+        this.$selectedItem = selectedItem;
+        this.$nodeStore = nodeStore;
+        this.$this_with = (wc.l_2<entity.ServerEntry, kc.r_2>) click;
+        this.$ipAddr = ipAddr;
+    }
+}

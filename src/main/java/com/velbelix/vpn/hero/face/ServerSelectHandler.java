@@ -1,0 +1,35 @@
+package com.velbelix.vpn.hero.face;
+
+import app.ad.model.Node;
+
+import app.traffic.ExtKt;
+import app.traffic.NodeHolder;
+
+import q9.e6_2;
+
+/**
+ * Selection handler that stores the chosen node, closes the list and opens MainActivity.
+ */
+public final class ServerSelectHandler extends xc.k_2 implements wc.l_2 {
+    public final ServerListActivity activity;
+
+	public ServerSelectHandler(ServerListActivity serverListActivity) {
+		super(1);
+		this.activity = serverListActivity;
+	}
+
+	@Override
+	public final Object L(Object obj) {
+		Node node = (Node) obj;
+
+
+		e6_2.i(node, "it");
+		// The node goes into the shared holder before the list closes, so it is already in place
+		// when MainActivity is started.
+		NodeHolder.instance.getNodeLiveData().j(node);
+		this.activity.finish();
+
+		ExtKt.startActivityWithData(this.activity, MainActivity.class, 0x2711);
+		return kc.r_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+package com.velbelix.vpn.hero.face;
+
+import android.view.View;
+
+/**
+ * The success chain runs SuccessFrameContent → SuccessViewContent → SuccessActivity.ContentView.
+ * title and viewData pass through unchanged, with changed 299008 and defaultsFlags 0.
+ */
+public final class SuccessViewContent extends xc.k_2 implements wc.p_2 {
+    public final String title;
+    public final androidx.lifecycle.v_2<View> viewData;
+    public final SuccessActivity activity;
+
+    public SuccessViewContent(SuccessActivity successActivity, androidx.lifecycle.v_2<View> viewData, String title) {
+        super(2);
+        this.activity = successActivity;
+        this.viewData = viewData;
+        this.title = title;
+    }
+
+    @Override // wc.p_2
+    public final Object H(Object composerObj, Object changedObj) {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
+            composer.f();
+        } else {
+            activity.ContentView(db.a_2.h(viewData, composer), title,
+                    db.a_2.h(k6.j_2.a_5.a(), composer), k6.j_2.b,
+                    activity.getTraffic(), composer, 299008, 0);
+        }
+        return kc.r_2.a;
+    }
+
+}
