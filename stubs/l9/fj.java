@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's ad request source.
+package l9;
+
+public class fj {
+}
