@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import backgrounds.BackgroundKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -23,9 +23,9 @@ import containers.SizeKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -33,7 +33,7 @@ import graphics.RectangleShapeKt;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -17,7 +17,7 @@ public final class ActivityCreationExtrasProvider extends xc.k_2 implements wc.a
 
     @Override
     public final Object q() {
-        v3.a_2 defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
         e6_2.h(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.MapsKt under this short name: d(pair) is mapOf(pair).
+package k9;
+
+import java.util.Map;
+
+public final class b_2 {
+    public static <K, V> Map<K, V> d(kc.j_2<K, V> pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.a, pair.b));
+    }
+}
