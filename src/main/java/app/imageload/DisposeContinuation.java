@@ -7,7 +7,7 @@ import l9.rb2;
  * delegate before dropping it.
  */
 @qc.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class DisposeContinuation extends qc.i_2 implements wc.p_2 {
+public final class DisposeContinuation extends qc.i_2 implements wc.p_2<Object, Object, Object> {
 
     public final ViewTargetRequestManager manager;
 

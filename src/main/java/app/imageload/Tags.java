@@ -33,7 +33,7 @@ public final class Tags {
      */
     public Tags() {
         lc.v_2 emptyMap = lc.v_2.B;
-        this.tags = emptyMap;
+        this.tags = (Map) emptyMap;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import java.io.Closeable
 import java.util.ArrayList
-import app.imageload.t_2
+import app.imageload.ViewTargetRequestManager
 import od.q_2
 
 /**
@@ -61,11 +61,11 @@ object ImageUtils {
 
 
     /** Returns the request manager attached to [view], creating one if it has none. */
-    fun getRequestManager(view: View): t_2 {
+    fun getRequestManager(view: View): ViewTargetRequestManager {
         // Check if this view already has a request manager.
         val tag = view.getTag(a5.a_2.coil_request_manager)
         // Lock-free fast path for the common case where a manager already exists.
-        if (tag is t_2) return tag
+        if (tag is ViewTargetRequestManager) return tag
 
         // Synchronize on the view to avoid racing with other threads.
         synchronized(view) {
@@ -73,10 +73,10 @@ object ImageUtils {
             val tag2 = view.getTag(a5.a_2.coil_request_manager)
             // Checked again under the lock so two threads never both create a manager and attach
             // two listeners.
-            if (tag2 is t_2) return tag2
+            if (tag2 is ViewTargetRequestManager) return tag2
 
             // Otherwise create a new view request manager.
-            val newRequestManager = t_2(view)
+            val newRequestManager = ViewTargetRequestManager(view)
             view.addOnAttachStateChangeListener(newRequestManager)
             view.setTag(a5.a_2.coil_request_manager, newRequestManager)
             return newRequestManager

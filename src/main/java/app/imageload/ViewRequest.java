@@ -1,0 +1,5 @@
+package app.imageload;
+
+/** A request running for a view. */
+public interface ViewRequest {
+}
