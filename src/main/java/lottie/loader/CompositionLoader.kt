@@ -275,7 +275,7 @@ class CompositionLoader() : nr0, sb2, aw1, l0_2 {
             }
 
             is q_2.b_2 -> {
-                val inputStream = context.contentResolver.openInputStream(null as Uri?)
+                val inputStream = context.contentResolver.openInputStream((null as Uri?)!!)
                 // The default cache key is not supported for this spec.
                 if (cacheKey == DEFAULT_COMPOSITION_CACHE_KEY) {
                     throw NullPointerException()

@@ -344,7 +344,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             boolean keysChanged = composer.L(compositionSpec) | composer.L("__LottieInternalDefaultCacheKey__");
             Object loadTask = composer.h();
             if (keysChanged || loadTask == h0.h_2.a_2.b) {
-                loadTask = a1.c_2.k(context, compositionSpec, "__LottieInternalDefaultCacheKey__", true);
+                loadTask = lottie.loader.CompositionLoader.createLoadTask(context, compositionSpec, "__LottieInternalDefaultCacheKey__", true);
                 composer.z(loadTask);
             }
             composer.G();
