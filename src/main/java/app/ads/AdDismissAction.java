@@ -1,12 +1,12 @@
 package app.ads;
 
-import s5.BaseNativeAdLoader;
+import app.ads2.NativeAdLoader;
 
 public final class AdDismissAction extends xc.k_2 implements wc.a_2 {
 
-    public final BaseNativeAdLoader ad;
+    public final NativeAdLoader ad;
 
-    public AdDismissAction(BaseNativeAdLoader nativeAd) {
+    public AdDismissAction(NativeAdLoader nativeAd) {
         super(0);
         this.ad = nativeAd;
     }

@@ -2,14 +2,14 @@ package app.ads;
 
 import q9.e6_2;
 
-import s5.BaseNativeAdLoader;
+import app.ads2.NativeAdLoader;
 
 public final class AdLoadRecord {
 
-    public final BaseNativeAdLoader ad;
+    public final NativeAdLoader ad;
     public final long loadTime;
 
-    public AdLoadRecord(BaseNativeAdLoader ad) {
+    public AdLoadRecord(NativeAdLoader ad) {
         long currentTimeMillis = System.currentTimeMillis();
         e6_2.i(ad, "ad");
         this.ad = ad;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,8 +15,9 @@ import app.ad.model.AdPositionList;
 
 import q9.e6_2;
 
-import s5.BaseAdLoader;
-import s5.BaseNativeAdLoader;
+import app.ad.AdCallback;
+import app.ad.BaseAdLoader;
+import app.ads2.NativeAdLoader;
 
 public final class AdLoader {
 
@@ -29,7 +31,7 @@ public final class AdLoader {
      * Returns null when no position is chosen or its getAdv() has no entry. Only "google" is
      * mapped.
      */
-    public final s5.BaseAdLoader createSplashAd(Context context, List<AdPosition> list) {
+    public final BaseAdLoader createSplashAd(Context context, List<AdPosition> list) {
         e6_2.i(context, "context");
         AdPosition bestPosition = selectPosition(list);
         if (bestPosition == null) {
@@ -41,10 +43,10 @@ public final class AdLoader {
         if (factory2 == null) {
             return null;
         }
-        return (s5.BaseAdLoader) factory2.q();
+        return (BaseAdLoader) factory2.q();
     }
 
-    public final BaseNativeAdLoader createInterstitialAd(Context context, List<AdPosition> list) {
+    public final NativeAdLoader createInterstitialAd(Context context, List<AdPosition> list) {
         e6_2.i(context, "context");
         AdPosition bestPosition = selectPosition(list);
         if (bestPosition == null) {
@@ -55,7 +57,38 @@ public final class AdLoader {
         if (factory2 == null) {
             return null;
         }
-        return (BaseNativeAdLoader) factory2.q();
+        return (NativeAdLoader) factory2.q();
+    }
+
+    /**
+     * Loads a native ad for the positions; once loaded, ad_native_gg goes into the container with
+     * the ad. A failed load (or no position) leaves no ad, and a failure hides the container.
+     */
+    public static void loadAd(Context context, List<AdPosition> positions, ViewGroup container) {
+        NativeAdLoader ad = INSTANCE.createInterstitialAd(context, positions);
+        if (ad != null) {
+            ad.setCallback(new AdCallback(new AdViewVisibilityAction(container, context,
+                    com.SecureNet.nettools.R.layout.ad_native_gg, ad), NoOpRunnable.INSTANCE));
+            ad.load();
+        }
+    }
+
+    /**
+     * Loads a native ad for the positions and hands it to onLoaded once loaded; a failed load
+     * (or no position) calls nothing.
+     */
+    public static void loadNative(Context context, List<AdPosition> positions,
+            kotlin.jvm.functions.Function1<? super NativeAdLoader, ?> onLoaded) {
+        NativeAdLoader ad = INSTANCE.createInterstitialAd(context, positions);
+        if (ad != null) {
+            ad.setCallback(new AdCallback(loaded -> {
+                if ((Boolean) loaded) {
+                    onLoaded.invoke(ad);
+                }
+                return kc.r_2.a;
+            }, NoOpRunnable.INSTANCE));
+            ad.load();
+        }
     }
 
     // Groups the positions by network, picks a network weighted by its first entry's ratio,

@@ -20,8 +20,8 @@ import app.ad.model.AdPositionList;
 import q9.e6_2;
 import q9.gb_2;
 
-import s5.AdCallback;
-import s5.BaseAdLoader;
+import app.ad.AdCallback;
+import app.ad.BaseAdLoader;
 
 import t9.t0_2;
 import t9.u0_2;
@@ -52,7 +52,7 @@ public final class AdManager implements of, nr0, t0_2 {
                 return;
             }
             if (adLoader.isLoading()) {
-                adLoader.callback = new AdCallback(new VisibilityRunnableC(noOpRunnable), NoOpRunnable.INSTANCE);
+                adLoader.setCallback(new AdCallback(new VisibilityRunnableC(noOpRunnable), NoOpRunnable.INSTANCE));
                 return;
             }
         }
@@ -68,9 +68,29 @@ public final class AdManager implements of, nr0, t0_2 {
         BaseAdLoader adLoader3 = adLoader2.createSplashAd(context, adPositions);
         // If nothing is built, splashAd keeps its previous value.
         if (adLoader3 != null) {
-            adLoader3.callback = new AdCallback(new VisibilityRunnableD(noOpRunnable), NoOpRunnable.INSTANCE);
+            adLoader3.setCallback(new AdCallback(new VisibilityRunnableD(noOpRunnable), NoOpRunnable.INSTANCE));
             adLoader3.load();
             splashAd = adLoader3;
+        }
+    }
+
+    /**
+     * The interstitial that screens show on their way out (positions "600501"), loaded as
+     * loadSplashAd loads the splash ad.
+     */
+    public static BaseAdLoader interstitial;
+
+    public static void loadInterstitial(Context context) {
+        BaseAdLoader ad = interstitial;
+        if (ad != null && (ad.isReady() || ad.isLoading())) {
+            return;
+        }
+        Map<String, AdPositionList> map = AdLoader.positionsByPlacement;
+        AdPositionList list = map != null ? map.get("600501") : null;
+        ad = AdLoader.INSTANCE.createSplashAd(context, list != null ? list.getPosition() : null);
+        if (ad != null) {
+            ad.load();
+            interstitial = ad;
         }
     }
 

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import s5.BaseNativeAdLoader;
+import app.ads2.NativeAdLoader;
 
 public final class AdViewVisibilityAction extends xc.k_2 implements wc.l_2 {
 
     public final ViewGroup container;
     public final Context context;
     public final int layoutId;
-    public final BaseNativeAdLoader adView;
+    public final NativeAdLoader adView;
 
-    public AdViewVisibilityAction(ViewGroup viewGroup, Context context, int layoutId, BaseNativeAdLoader nativeAd) {
+    public AdViewVisibilityAction(ViewGroup viewGroup, Context context, int layoutId, NativeAdLoader nativeAd) {
         super(1);
         this.container = viewGroup;
         this.context = context;
@@ -30,7 +30,7 @@ public final class AdViewVisibilityAction extends xc.k_2 implements wc.l_2 {
             // Passing the container as root attaches the layout to it. Each true call inflates
             // another copy before rendering.
             LayoutInflater.from(context).inflate(layoutId, container);
-            BaseNativeAdLoader adView = this.adView;
+            NativeAdLoader adView = this.adView;
             ViewGroup viewGroup = container;
             adView.render(viewGroup);
         }

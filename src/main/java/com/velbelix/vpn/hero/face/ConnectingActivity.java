@@ -41,7 +41,7 @@ import y0.o0_2;
 
 import app.ad.AdCallback;
 import app.ad.BaseAdLoader;
-import app.ad.BaseNativeAdLoader;
+import app.ads2.NativeAdLoader;
 import app.ad.model.AdPosition;
 import app.ad.model.AdPositionList;
 import app.ads.AdLoader;
@@ -49,7 +49,6 @@ import app.ads.AdManager;
 import app.ads.CloseRunnableWrapper;
 import app.ads.VisibilityNoOpB;
 import app.ads.VisibilityNoOpC;
-import app.connect.ConnectActivity;
 import app.traffic.ExtKt;
 import app.traffic.StatusBarActivity;
 
@@ -67,12 +66,12 @@ public final class ConnectingActivity extends StatusBarActivity {
         // Read once and captured by the lambdas below, so this instance never switches modes.
         boolean connecting = ExtKt.getIntData(this) != 10003;
 
-        // The status handler below reads AdManager.splashLoader in connecting mode and
-        // ConnectActivity.adLoader otherwise, matching these two calls.
+        // The status handler below reads AdManager.splashAd in connecting mode and
+        // AdManager.interstitial otherwise, matching these two calls.
         if (connecting) {
             AdManager.loadSplashAd(this);
         } else {
-            ConnectActivity.loadAd(this);
+            AdManager.loadInterstitial(this);
         }
 
         // Status values arrive as Integer and null is ignored. Connecting mode handles only 2 and
@@ -81,12 +80,12 @@ public final class ConnectingActivity extends StatusBarActivity {
             Integer status = (Integer) value;
             if (connecting && status != null && status.intValue() == 2) {
                 g0.o_2 runnable = new g0.o_2(this, 1);
-                BaseAdLoader loader = AdManager.splashLoader;
+                BaseAdLoader loader = AdManager.splashAd;
                 // The callback is set before show() so the shown ad carries the follow-up. With no
                 // loaded ad the follow-up runs at once, so it never depends on an ad being
                 // available.
                 if (loader != null && loader.isLoaded()) {
-                    loader.callback = new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1));
+                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1)));
                     loader.show();
                 } else {
                     runnable.run();
@@ -94,20 +93,20 @@ public final class ConnectingActivity extends StatusBarActivity {
             } else if (connecting && status != null && status.intValue() == 4) {
                 // Same show-or-run pattern as status 2, with a different follow-up.
                 o6.b_2 runnable = new o6.b_2(this);
-                BaseAdLoader loader = AdManager.splashLoader;
+                BaseAdLoader loader = AdManager.splashAd;
                 if (loader != null && loader.isLoaded()) {
-                    loader.callback = new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1));
+                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1)));
                     loader.show();
                 } else {
                     runnable.run();
                 }
             } else if (!connecting && status != null && status.intValue() == 0) {
                 r2.a_2 runnable = new r2.a_2(this, 2);
-                BaseAdLoader loader = ConnectActivity.adLoader;
-                // The non-connecting mode uses ConnectActivity's loader with VisibilityNoOpC and
+                BaseAdLoader loader = AdManager.interstitial;
+                // The non-connecting mode uses the shared interstitial with VisibilityNoOpC and
                 // CloseRunnableWrapper instead of the splash pair.
                 if (loader != null && loader.isLoaded()) {
-                    loader.callback = new AdCallback(VisibilityNoOpC.INSTANCE, new CloseRunnableWrapper(runnable));
+                    loader.setCallback(new AdCallback(VisibilityNoOpC.INSTANCE, new CloseRunnableWrapper(runnable)));
                     loader.show();
                 } else {
                     runnable.run();
@@ -120,20 +119,19 @@ public final class ConnectingActivity extends StatusBarActivity {
         List<AdPosition> positions = null;
         // positions stays null when the config map or its "600505" entry is missing, and null is
         // passed on as is.
-        Map<String, AdPositionList> positionConfigs = AdLoader.positionConfigs;
+        Map<String, AdPositionList> positionConfigs = AdLoader.positionsByPlacement;
         if (positionConfigs != null) {
             AdPositionList config = positionConfigs.get("600505");
             if (config != null) {
                 positions = config.getPosition();
             }
         }
-        l6.t_2.a.a(getActivity(), positions, loaded -> {
-            // The cast throws ClassCastException if the argument is not a BaseNativeAdLoader.
-            BaseNativeAdLoader nativeAdLoader = (BaseNativeAdLoader) loaded;
+        AdLoader.loadNative(getActivity(), positions, loaded -> {
+            NativeAdLoader nativeAdLoader = loaded;
             FrameLayout nativeAdContainer = new FrameLayout(getActivity());
             getLayoutInflater().inflate(com.SecureNet.nettools.R.layout.ad_native_gg_white_bg, nativeAdContainer);
-            // The container reaches liveData only after attachTo has run on it.
-            nativeAdLoader.attachTo(nativeAdContainer);
+            // The container reaches liveData only after render has run on it.
+            nativeAdLoader.render(nativeAdContainer);
             liveData.j(nativeAdContainer);
             return kc.r_2.a;
         });

@@ -37,10 +37,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.ad.model.ServerNode
 import app.ads.AdLoader
-import app.ads.NativeAdLoader
 import app.net.measurePing
 import app.serverlist.ServerItem
-import app.serverlist.ServerList
+import widget.NativeAdBox
 import app.theme.AppTheme
 import app.traffic.NodeHolder
 import app.traffic.StatusBarActivity
@@ -169,7 +168,7 @@ class FailedActivity : StatusBarActivity() {
             ) {
                 ServerItem(
                     Modifier.padding(top = 25.dp), node = node, ping = ping.observeAsState())
-                ServerList(
+                NativeAdBox(
                     Modifier.padding(top = 30.dp, bottom = 20.dp),
                     showTabs = true,
                     nativeAdView = nativeAdView,
@@ -213,14 +212,14 @@ class FailedActivity : StatusBarActivity() {
         val nativeAdViewLiveData = MutableLiveData<View>()
 
         // Either lookup can yield null, and then a null position is passed to the loader.
-        NativeAdLoader.load(activity, AdLoader.positionsByPlacement?.get("600504")?.position) {
+        AdLoader.loadNative(activity, AdLoader.positionsByPlacement?.get("600504")?.position) {
             // Inflate a container layout for the native ad view.
             val layoutToShow = FrameLayout(activity).apply {
                 layoutInflater.inflate(R.layout.ad_native_gg_white_bg, this)
             }
 
             // Bind the native ad into this container.
-            it.bind(layoutToShow)
+            it.render(layoutToShow)
             // Publishing the container recomposes ContentView, which hands the view to ServerList.
             nativeAdViewLiveData.value = layoutToShow
         }

@@ -2,7 +2,7 @@ package com.velbelix.vpn.hero.face
 
 import app.ads.AdLoader
 import app.ads.NoOpRunnable
-import ads.loadSplashAd
+import app.ads.AdManager.loadSplashAd
 import android.content.Intent
 import android.net.VpnService
 import android.os.Bundle
@@ -432,7 +432,7 @@ class MainActivity : StatusBarActivity() {
         // appears wherever it is hosted.
         val container = FrameLayout(activity)
         adView.value = container
-        AdLoader.loadAd(activity, AdLoader.positions?.get("600506")?.position, container)
+        AdLoader.loadAd(activity, AdLoader.positionsByPlacement?.get("600506")?.position, container)
 
         setContent {
             AppTheme {

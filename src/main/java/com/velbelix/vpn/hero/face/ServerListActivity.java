@@ -395,13 +395,13 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
             public final Object q() {
                 ServerListActivity activity = ServerListActivity.this;
                 serverlist.FinishActivityTask task = new serverlist.FinishActivityTask(activity);
-                adcore.InterstitialAd interstitial = adcache.AdCache.interstitial;
+                app.ad.BaseAdLoader interstitial = app.ads.AdManager.interstitial;
                 // A missing or unloaded interstitial finishes the screen at once. Otherwise the
                 // listener is attached before show(), and the task runs through
                 // RunnableAdListener.
                 if (interstitial != null && interstitial.isLoaded()) {
-                    interstitial.listener = new adcore.AdListener(admanager.DefaultAdListener.INSTANCE,
-                            new admanager.RunnableAdListener(task));
+                    interstitial.listener = new app.ad.AdCallback(app.ads.VisibilityNoOpA.INSTANCE,
+                            new app.ads.CloseRunnable(task));
                     interstitial.show();
                 } else {
                     task.run();
@@ -636,10 +636,10 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
     @Override
     public void onBackPressed() {
         Runnable runnable = new androidx.activity.d_2(this, 1);
-        adcore.InterstitialAd interstitial = adcache.AdCache.interstitial;
+        app.ad.BaseAdLoader interstitial = app.ads.AdManager.interstitial;
         if (interstitial != null && interstitial.isLoaded()) {
-            interstitial.listener = new adcore.AdListener(admanager.DefaultAdListener.INSTANCE,
-                    new admanager.RunnableAdListener(runnable));
+            interstitial.listener = new app.ad.AdCallback(app.ads.VisibilityNoOpA.INSTANCE,
+                    new app.ads.CloseRunnable(runnable));
             interstitial.show();
         } else {
             runnable.run();
@@ -650,12 +650,11 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MutableLiveData adView = new MutableLiveData<>();
-        admanager.NativeAdLoader nativeAdLoader = admanager.NativeAdLoader.INSTANCE;
         app.traffic.StatusBarActivity activity = getActivity();
-        admanager.AdManager adManager = admanager.AdManager.INSTANCE;
-        Map<String, entity.AdConfig> configs = admanager.AdManager.configs;
+        app.ads.AdLoader adManager = app.ads.AdLoader.INSTANCE;
+        Map<String, app.ad.model.AdPositionList> configs = app.ads.AdLoader.positionsByPlacement;
         List<app.ad.model.AdPosition> interstitialPositions = null;
-        entity.AdConfig nativeConfig;
+        app.ad.model.AdPositionList nativeConfig;
         List<app.ad.model.AdPosition> position;
         // Config "600508" supplies the native ad positions. A missing configs map or a missing key
         // passes a null position list to the loader.
@@ -673,19 +672,19 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
 
             @Override
             public final Object L(Object loaderArg) {
-                adcore.BaseNativeAdLoader loader = (adcore.BaseNativeAdLoader) loaderArg;
+                app.ads2.NativeAdLoader loader = (app.ads2.NativeAdLoader) loaderArg;
                 e6_2.i(loader, "it");
                 FrameLayout layout = new FrameLayout(ServerListActivity.this.getActivity());
                 ServerListActivity.this.getLayoutInflater()
                         .inflate(com.SecureNet.nettools.R.layout.ad_native_gg, layout);
-                loader.bindView(layout);
+                loader.render(layout);
                 adView.j(layout);
                 return kc.r_2.a;
             }
         }
-        nativeAdLoader.load(activity, position, new AdViewFactory());
-        admanager.InterstitialCallback callback = admanager.InterstitialCallback.INSTANCE;
-        adcore.InterstitialAd cachedAd = adcache.AdCache.interstitial;
+        app.ads.AdLoader.loadNative(activity, position, new AdViewFactory());
+        app.ads.NoOpRunnable callback = app.ads.NoOpRunnable.INSTANCE;
+        app.ad.BaseAdLoader cachedAd = app.ads.AdManager.interstitial;
         // Reuse a loaded or loading interstitial; otherwise start loading a new one.
         loadInterstitial: {
             if (cachedAd != null) {
@@ -696,30 +695,30 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 // A loading ad gets a new listener that replaces the old one. No second load is
                 // started.
                 if (cachedAd.isLoading()) {
-                    cachedAd.listener = new adcore.AdListener(new admanager.PendingLoadListener(callback),
-                            admanager.InterstitialCallback.INSTANCE);
+                    cachedAd.listener = new app.ad.AdCallback(new app.ads.VisibilityRunnableE(callback),
+                            app.ads.NoOpRunnable.INSTANCE);
                     break loadInterstitial;
                 }
             }
-            Map<String, entity.AdConfig> interstitialConfigs = admanager.AdManager.configs;
+            Map<String, app.ad.model.AdPositionList> interstitialConfigs = app.ads.AdLoader.positionsByPlacement;
             if (interstitialConfigs != null) {
                 // Config "600501" supplies the interstitial positions. If it is missing, null
                 // positions are passed on.
-                entity.AdConfig interstitialConfig = interstitialConfigs.get("600501");
+                app.ad.model.AdPositionList interstitialConfig = interstitialConfigs.get("600501");
                 if (interstitialConfig != null) {
                     interstitialPositions = interstitialConfig.getPosition();
                 }
             }
-            // createInterstitial may return null. AdCache.interstitial then keeps its previous
+            // createSplashAd may return null. AdManager.interstitial then keeps its previous
             // value.
-            adcore.InterstitialAd newAd = adManager.createInterstitial(this, interstitialPositions);
+            app.ad.BaseAdLoader newAd = adManager.createSplashAd(this, interstitialPositions);
             if (newAd != null) {
                 // The listener is attached before load() so that load callbacks reach it.
-                newAd.listener = new adcore.AdListener(new admanager.NewLoadListener(callback),
-                        admanager.InterstitialCallback.INSTANCE);
+                newAd.listener = new app.ad.AdCallback(new app.ads.VisibilityRunnableF(callback),
+                        app.ads.NoOpRunnable.INSTANCE);
                 newAd.load();
-                // The ad is stored in AdCache so both back paths can find it and show it.
-                adcache.AdCache.interstitial = newAd;
+                // The ad is stored in AdManager so both back paths can find it and show it.
+                app.ads.AdManager.interstitial = newAd;
             }
         }
         // A new NodeStore is made on every onCreate, so its pings cache starts empty after the

@@ -1,16 +1,16 @@
 package com.velbelix.vpn.hero.face
 
-import adkit.AdCallback
-import adkit.AdHolder
+import app.ad.AdCallback
+import app.ad.BaseAdLoader as AdHolder
 import app.ads.AdLoader
-import ads.CloseHandler
-import ads.EmptyLoadHandler
-import ads.MainRunnableWrapper
-import ads.MarkShownRunnable
+import app.ads.CloseRunnable as CloseHandler
+import app.ads.VisibilityNoOpA as EmptyLoadHandler
+import app.ads.VisibilityRunnableB as MainRunnableWrapper
+import app.ads.VisibilityRunnableA as MarkShownRunnable
 import app.ads.NativeAdFactory
 import app.ads.NoOpRunnable
 import app.ads.RewardAdFactory
-import ads.adSplashAd
+import app.ads.AdManager.splashAd as adSplashAd
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -184,7 +184,7 @@ class SplashActivity : StatusBarActivity() {
             val next = Runnable { toMain() }
             val splashAd = adSplashAd
             if (splashAd != null && splashAd.isReady()) {
-                splashAd.setCallback(AdCallback(EmptyLoadHandler, CloseHandler(next)))
+                splashAd.setCallback(AdCallback(EmptyLoadHandler.INSTANCE, CloseHandler(next)))
                 splashAd.show(this)
             } else {
                 next.run()
@@ -219,7 +219,7 @@ class SplashActivity : StatusBarActivity() {
         // A missing key counts as enabled. When disabled, nothing is loaded and run is not called
         // here, leaving the 10-second timer to move on.
         if (if (s != null) s == "1" else true) {
-            val position = AdLoader.selectPosition(AdLoader.positionsByPlacement?.get("600507")?.position)
+            val position = AdLoader.INSTANCE.selectPosition(AdLoader.positionsByPlacement?.get("600507")?.position)
             val ad: AdHolder? = if (position != null) {
                 val adFactories = mapOf<String, () -> Any?>(
                     "google-1" to NativeAdFactory(this, position),

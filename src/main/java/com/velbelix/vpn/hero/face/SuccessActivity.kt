@@ -46,8 +46,7 @@ import com.velbelix.vpn.hero.utils.Life
 
 import kotlinx.coroutines.launch
 
-import ads.AdPlacements
-import ads.ExtenBaseNativeAdLoader
+import widget.NativeAdBox
 import model.IpInfo
 import model.ServerInfo
 import net.fetchHostPing
@@ -175,7 +174,7 @@ class SuccessActivity : StatusBarActivity() {
             Column(modifier = Modifier.fillMaxWidth().background(color = Color(0xFF2E2E2E),
                 shape = RoundedCornerShape(20.dp, 20.dp))) {
                 ServerItem(Modifier.padding(top = 25.dp), server, ping.observeAsState())
-                AdLoader(Modifier.padding(top = 30.dp, bottom = 20.dp), true, custom, false)
+                NativeAdBox(Modifier.padding(top = 30.dp, bottom = 20.dp), true, custom, false)
             }
         }
     }
@@ -205,11 +204,11 @@ class SuccessActivity : StatusBarActivity() {
         val adView = MutableLiveData<View>()
         // This is null if there are no placements or the "600504" key is missing, and it is passed
         // on unchanged.
-        val positions = AdPlacements.positionsByPlacement?.get("600504")?.position
-        ExtenBaseNativeAdLoader.initNativeAdModel(activity, positions) {
+        val positions = AdLoader.positionsByPlacement?.get("600504")?.position
+        AdLoader.loadNative(activity, positions) {
             val layout = FrameLayout(activity)
             layoutInflater.inflate(R.layout.ad_native_gg_white_bg, layout)
-            it.bindView(layout)
+            it.render(layout)
             adView.value = layout
         }
         // The icon is read once here; a null icon makes ResultView show the local success image
