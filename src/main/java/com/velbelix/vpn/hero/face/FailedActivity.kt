@@ -220,7 +220,7 @@ class FailedActivity : StatusBarActivity() {
 
             // Bind the native ad into this container.
             it.render(layoutToShow)
-            // Publishing the container recomposes ContentView, which hands the view to ServerList.
+            // Publishing the container recomposes ContentView, which hands the view to NativeAdBox.
             nativeAdViewLiveData.value = layoutToShow
         }
 

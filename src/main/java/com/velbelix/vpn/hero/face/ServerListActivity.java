@@ -398,7 +398,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 app.ad.BaseAdLoader interstitial = app.ads.AdManager.interstitial;
                 // A missing or unloaded interstitial finishes the screen at once. Otherwise the
                 // listener is attached before show(), and the task runs through
-                // RunnableAdListener.
+                // CloseRunnable.
                 if (interstitial != null && interstitial.isLoaded()) {
                     interstitial.listener = new app.ad.AdCallback(app.ads.VisibilityNoOpA.INSTANCE,
                             new app.ads.CloseRunnable(task));
