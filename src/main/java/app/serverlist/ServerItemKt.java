@@ -25,7 +25,7 @@ import m1.w_2;
 
 import o1.j_2$a;
 
-import app.ad.model.ServerInfo;
+import model.Node;
 
 import q9.e6_2;
 
@@ -53,7 +53,7 @@ public final class ServerItemKt {
      * Bits of defaults pick the defaulted arguments: 1 for modifier, 2 for server, 4 for latency
      * and 8 for onClick. The changed value holds three bits per parameter, starting at bit 1.
      */
-    public static final void ServerItem(h_2 modifier, g2_2<ServerInfo> server, g2_2<Integer> latency,
+    public static final void ServerItem(h_2 modifier, g2_2<Node> server, g2_2<Integer> latency,
                                         wc.a_2<r_2> onClick, h0.h_2 parentComposer, int changed, int defaults) {
         // Compose change tracking: one group of bits per parameter.
         int dirty = changed;
@@ -70,7 +70,7 @@ public final class ServerItemKt {
             currentModifier = modifier;
         }
         int serverDefault = defaults & 2;
-        g2_2<ServerInfo> currentServer;
+        g2_2<Node> currentServer;
         if (serverDefault != 0) {
             dirty |= 48;
             currentServer = server;
@@ -172,7 +172,7 @@ public final class ServerItemKt {
             ((o0.b_2) (Object) content).G(updater, composer, initial);
             composer.g(2058660585);
             composer.g(-678309503);
-            ServerInfo iconInfo;
+            Node iconInfo;
             String icon;
             // A null server state, a null value or a null icon falls back to the bundled auto
             // icon.
@@ -191,7 +191,7 @@ public final class ServerItemKt {
                         , null, null, 0.0f, null, composer, 440, 120);
                 composer.G();
             }
-            ServerInfo countryInfo;
+            Node countryInfo;
             String country;
             // A null at any step shows an empty country name instead.
             if (currentServer == null || (countryInfo = currentServer.getValue()) == null || (country = countryInfo.getCountry()) == null) {

@@ -1,8 +1,12 @@
+@file:JvmName("ExtKt")
+
 package app.traffic
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -42,6 +46,10 @@ fun net(block: suspend () -> Unit) {
             e.printStackTrace()
         }
     }
+}
+
+fun runOnMain(task: Runnable) {
+    Handler(Looper.getMainLooper()).post(task)
 }
 
 fun Context.startActivityWithData(java: Class<out Activity?>?, data: Int) {

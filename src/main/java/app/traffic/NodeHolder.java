@@ -7,7 +7,7 @@ import json.JsonMapper;
 import lang.LockedLazyRef;
 
 import model.Node;
-import model.NodeInfo;
+import model.ServerProfile;
 
 public final class NodeHolder {
     public static final NodeHolder instance = new NodeHolder();
@@ -15,7 +15,7 @@ public final class NodeHolder {
     public static final String smartModeJson;
     public static final LockedLazyRef nodeLiveData;
 
-    public static NodeInfo currentNode;
+    public static ServerProfile currentNode;
     public static long lastUpdate;
 
     static {

@@ -6,17 +6,17 @@ import androidx.lifecycle.v_2;
 import java.util.LinkedHashMap;
 
 public final class NodeStore {
-    public final j_2 owner;
+    public final j_2 scope;
     /**
      * LinkedHashMap keeps nodes in insertion order.
      */
-    public final LinkedHashMap nodes;
-    public final v_2<Integer> selectedIndex;
+    public final LinkedHashMap pings;
+    public final v_2<Integer> defaultPing;
 
     public NodeStore(j_2 owner) {
-        this.owner = owner;
-        this.nodes = new LinkedHashMap<>();
-        // Starts at -1, outside any valid index, before anything is selected.
-        this.selectedIndex = new v_2<>(Integer.valueOf(-1));
+        this.scope = owner;
+        this.pings = new LinkedHashMap<>();
+        // -1 is the delay shown for entries without an address.
+        this.defaultPing = new v_2<>(Integer.valueOf(-1));
     }
 }

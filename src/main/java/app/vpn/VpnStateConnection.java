@@ -97,7 +97,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
         if (v == 2) {
             // connectedAt is refreshed on every CONNECTED report, after 2 is handed to
             // stateLiveData.
-            NodeHolder.connectedAt = System.currentTimeMillis();
+            NodeHolder.lastUpdate = System.currentTimeMillis();
         }
     }
 

@@ -35,19 +35,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import app.ad.model.ServerNode
 import app.ads.AdLoader
 import app.ads.NativeAdLoader
-import app.net.measurePing
 import app.serverlist.ServerItem
 import app.serverlist.ServerList
 import app.theme.AppTheme
 import app.traffic.NodeHolder
 import app.traffic.StatusBarActivity
-import app.traffic.runOnIo
+import app.traffic.io
 import app.traffic.startActivityWithData
 import com.SecureNet.nettools.R
 import kotlinx.coroutines.launch
+import model.Node
+import net.Latency
 import ta.j
 import ta.m
 
@@ -83,8 +83,7 @@ class FailedActivity : StatusBarActivity() {
                 .height(40.dp)
                 .clickable {
                     // Reconnect opens MainActivity with the request value 10001.
-                    startActivityWithData(
-                        this@FailedActivity,
+                    this@FailedActivity.startActivityWithData(
                         MainActivity::class.java,
                         10001
                     )
@@ -141,7 +140,7 @@ class FailedActivity : StatusBarActivity() {
 
 
     @Composable
-    fun ContentView(nativeAdView: State<View?>? = null, node: State<ServerNode?>) {
+    fun ContentView(nativeAdView: State<View?>? = null, node: State<Node?>) {
 
         Column (
             modifier = Modifier.m().j(),
@@ -189,7 +188,7 @@ class FailedActivity : StatusBarActivity() {
                 color = MaterialTheme.colors.background
             ) {
                 // No ad state is passed here, so this layout renders without a native ad.
-                ContentView(node = NodeHolder.instance.observeAsState())
+                ContentView(node = NodeHolder.instance.getNodeLiveData().observeAsState())
             }
         }
     }
@@ -201,11 +200,11 @@ class FailedActivity : StatusBarActivity() {
 
         // Ping is measured only when the current node has an address. It is read once here, so a
         // later node change does not trigger a new measurement.
-        NodeHolder.instance.value?.ipAddr?.let {
+        NodeHolder.instance.getNodeLiveData().value?.ipAddr?.let {
             lifecycleScope.launch {
                 // The measurement runs on the IO helper, and the assignment happens back in the
                 // lifecycle scope. The job is cancelled if the activity is destroyed first.
-                ping.value = runOnIo { measurePing(it) }
+                ping.value = io { Latency.measure(it) }
             }
         }
 
@@ -229,7 +228,7 @@ class FailedActivity : StatusBarActivity() {
         setContent {
 
             AppTheme {
-                ContentView(nativeAdViewLiveData.observeAsState(), NodeHolder.instance.observeAsState())
+                ContentView(nativeAdViewLiveData.observeAsState(), NodeHolder.instance.getNodeLiveData().observeAsState())
             }
         }
     }

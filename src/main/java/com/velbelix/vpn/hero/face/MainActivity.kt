@@ -48,8 +48,8 @@ import androidx.lifecycle.lifecycleScope
 import app.traffic.NodeHolder
 import app.traffic.StatusBarActivity
 import app.traffic.Traffic
-import base.openActivity
-import base.startActivityWithData
+import app.traffic.startActivity
+import app.traffic.startActivityWithData
 import com.SecureNet.nettools.R
 import com.velbelix.vpn.hero.App
 import com.freetech.vpn.logic.VpnStateService
@@ -60,7 +60,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.ad.model.AdPositionList
+import model.Node
 import model.ServerProfile
 import theme.AppTheme
 import viewmodel.AppViewModel
@@ -222,7 +222,7 @@ class MainActivity : StatusBarActivity() {
                 return
             }
         }
-        openActivity(ConnectingActivity::class.java)
+        startActivity(ConnectingActivity::class.java)
 
         // State 1 is set before the profile is awaited, so the UI leaves the idle view at once.
         ss.stateLiveData.value = 1
@@ -250,7 +250,7 @@ class MainActivity : StatusBarActivity() {
                         stateLiveData.value = 4
                     } else {
                         service.connect(bundle, true)
-                        pendingAction = NoOpRunnable
+                        pendingAction = NoOpRunnable.INSTANCE
                     }
                 }
             }
@@ -305,7 +305,7 @@ class MainActivity : StatusBarActivity() {
         view: State<View?>? = null,
         state: State<Int?>? = null,
         animation: State<Int?>? = null,
-        position: State<AdPositionList?>? = null,
+        position: State<Node?>? = null,
         lottie: SVGAImageView? = null
     ) {
 
@@ -356,7 +356,7 @@ class MainActivity : StatusBarActivity() {
         view: State<View?>? = null,
         state: State<Int?>? = null,
         animation: State<Int?>? = null,
-        position: State<AdPositionList?>? = null,
+        position: State<Node?>? = null,
         lottie: SVGAImageView? = null,
         click: () -> Unit
     ) {
@@ -383,9 +383,9 @@ class MainActivity : StatusBarActivity() {
             AnimView(state = state, animation = lottie)
             Spacer(Modifier.weight(4f))
             Row(modifier = Modifier.padding(start = 20.dp, end = 20.dp)) {
-                TrafficRow(speed = traffic.down.observeAsState())
+                TrafficRow(speed = traffic.downSpeed.observeAsState())
                 Spacer(Modifier.width(80.dp))
-                TrafficRow(false, traffic.up.observeAsState())
+                TrafficRow(false, traffic.upSpeed.observeAsState())
             }
             NativeAdBox(Modifier.padding(bottom = 20.dp), false, view)
         }
@@ -405,7 +405,7 @@ class MainActivity : StatusBarActivity() {
 
         val profileIdLiveData = MutableLiveData<Int>()
 
-        NodeHolder.nodeLiveData().observe(this) { node ->
+        NodeHolder.instance.getNodeLiveData().observe(this) { node ->
             vm.selectProfile(node.id)
             // Node id 0 gets the fixed value 100 instead of a measured ping.
             if (node.id == 0) {
@@ -440,7 +440,7 @@ class MainActivity : StatusBarActivity() {
                     adView.observeAsState(),
                     ss.liveData.observeAsState(),
                     profileIdLiveData.observeAsState(),
-                    NodeHolder.nodeLiveData().observeAsState()
+                    NodeHolder.instance.getNodeLiveData().observeAsState()
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.velbelix.vpn.hero.face;
 
-import app.ad.model.Node;
+import model.Node;
 
 import q9.e6_2;
 

@@ -63,8 +63,8 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * One server row: an icon, the country and delay texts, a signal icon picked from the ping
      * delay, and a check mark when this entry is the selected one.
      */
-    public final void ItemView(entity.ServerEntry serverEntry, g2_2<entity.ServerEntry> selectedItem,
-            app.traffic.NodeStore nodeStore, wc.l_2<? super entity.ServerEntry, kc.r_2> click, h0.h_2 outerComposer,
+    public final void ItemView(model.Node serverEntry, g2_2<model.Node> selectedItem,
+            app.traffic.NodeStore nodeStore, wc.l_2<? super model.Node, kc.r_2> click, h0.h_2 outerComposer,
             int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(471128906);
         app.traffic.NodeStore pingStore;
@@ -259,7 +259,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         float endPadding = 15;
         h1_2.a(signalIcon, null, w0_2.i(f7.c_2.p(modifier, endPadding, 0.0F, 2), 28), null, null, 0.0F, null,
                 composer, 440, 120);
-        entity.ServerEntry selected;
+        model.Node selected;
         int checked;
         // Entries are matched by id, not by object. A null state or a null selected value leaves
         // the row unchecked.
@@ -304,8 +304,8 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * A lazy list: first the ad slot from adView, then the ServerListAutoItem entry, then one item
      * per server. Bit 1 of defaults drops serverList.
      */
-    private final void ServerListView(g2_2<? extends List<entity.ServerEntry>> serverList, app.traffic.NodeStore nodeStore,
-            g2_2<entity.ServerEntry> selectedItem, wc.l_2<? super entity.ServerEntry, kc.r_2> click, String ipAddr,
+    private final void ServerListView(g2_2<? extends List<model.Node>> serverList, app.traffic.NodeStore nodeStore,
+            g2_2<model.Node> selectedItem, wc.l_2<? super model.Node, kc.r_2> click, String ipAddr,
             g2_2<? extends View> adView, h0.h_2 outerComposer, int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(-2103396552);
         g2_2 listState;
@@ -479,9 +479,9 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * The title sits above the server list. Defaults bits 1, 2, 4, 8 and 0x20 replace adView,
      * serverList, nodeStore, selectedItem and ipAddr with null. click has no default bit.
      */
-    public final void ContentView(g2_2<? extends View> adView, g2_2<? extends List<entity.ServerEntry>> serverList,
-            app.traffic.NodeStore nodeStore, g2_2<entity.ServerEntry> selectedItem,
-            wc.l_2<? super entity.ServerEntry, kc.r_2> click, String ipAddr, h0.h_2 outerComposer, int changed,
+    public final void ContentView(g2_2<? extends View> adView, g2_2<? extends List<model.Node>> serverList,
+            app.traffic.NodeStore nodeStore, g2_2<model.Node> selectedItem,
+            wc.l_2<? super model.Node, kc.r_2> click, String ipAddr, h0.h_2 outerComposer, int changed,
             int defaults) {
         e6_2.i(click, "click");
         h0.h_2 composer = outerComposer.y(1555522750);
@@ -503,7 +503,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         } else {
             store = nodeStore;
         }
-        g2_2<entity.ServerEntry> selectedState;
+        g2_2<model.Node> selectedState;
         if ((defaults & 8) != 0) {
             selectedState = null;
         } else {

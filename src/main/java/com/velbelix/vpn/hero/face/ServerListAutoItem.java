@@ -1,6 +1,6 @@
 package com.velbelix.vpn.hero.face;
 
-import app.ad.model.Node;
+import model.Node;
 
 import h0.g2_2;
 import h0.y0_2;

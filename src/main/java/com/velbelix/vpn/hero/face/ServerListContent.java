@@ -2,7 +2,7 @@ package com.velbelix.vpn.hero.face;
 
 import android.view.View;
 
-import app.ad.model.Node;
+import model.Node;
 
 import app.traffic.NodeHolder;
 import app.traffic.NodeStore;

@@ -21,12 +21,12 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
      */
     public final g2_2<View> $iconPainter;
     public final app.traffic.NodeStore $nodeStore;
-    public final g2_2<entity.ServerEntry> $selectedItem;
+    public final g2_2<model.Node> $selectedItem;
     public final int $size;
-    public final g2_2<List<entity.ServerEntry>> $serverList;
+    public final g2_2<List<model.Node>> $serverList;
     public final String $ipAddr;
     public final ServerListActivity $this_run;
-    public final wc.l_2<entity.ServerEntry, kc.r_2> $this_with;
+    public final wc.l_2<model.Node, kc.r_2> $this_with;
 
     @Override
     public final Object L(Object scopeArg) {
@@ -41,7 +41,7 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
         o0.b_2 autoLambda = new o0.b_2(830453965, true);
         autoLambda.e(autoItem);
         listScope.b(null, null, (wc.q_2) autoLambda);
-        g2_2<List<entity.ServerEntry>> state = this.$serverList;
+        g2_2<List<model.Node>> state = this.$serverList;
         List value;
         // A null state or a null value falls back to lc.u_2.B, so size() below is never called on
         // null.
@@ -49,9 +49,9 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
             value = lc.u_2.B;
         }
         ServerListActivity activity = this.$this_run;
-        g2_2<entity.ServerEntry> selectedItem = this.$selectedItem;
+        g2_2<model.Node> selectedItem = this.$selectedItem;
         app.traffic.NodeStore nodeStore = this.$nodeStore;
-        wc.l_2<entity.ServerEntry, kc.r_2> click = this.$this_with;
+        wc.l_2<model.Node, kc.r_2> click = this.$this_with;
         int changed = this.$size;
         // The list is read once. The count, ServerItemKey and ServerItemContent all use this same
         // snapshot.
@@ -65,17 +65,17 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
         return kc.r_2.a;
     }
 
-    public ServerListLazyContent(g2_2<? extends List<entity.ServerEntry>> serverList, g2_2<? extends View> adView,
-            int changed, ServerListActivity activity, g2_2<entity.ServerEntry> selectedItem, app.traffic.NodeStore nodeStore,
-            wc.l_2<? super entity.ServerEntry, kc.r_2> click, String ipAddr) {
+    public ServerListLazyContent(g2_2<? extends List<model.Node>> serverList, g2_2<? extends View> adView,
+            int changed, ServerListActivity activity, g2_2<model.Node> selectedItem, app.traffic.NodeStore nodeStore,
+            wc.l_2<? super model.Node, kc.r_2> click, String ipAddr) {
         super(1);
-        this.$serverList = (g2_2<List<entity.ServerEntry>>) (g2_2) serverList;
+        this.$serverList = (g2_2<List<model.Node>>) (g2_2) serverList;
         this.$iconPainter = (g2_2<View>) adView;
         this.$size = changed;
         this.$this_run = activity;
         this.$selectedItem = selectedItem;
         this.$nodeStore = nodeStore;
-        this.$this_with = (wc.l_2<entity.ServerEntry, kc.r_2>) click;
+        this.$this_with = (wc.l_2<model.Node, kc.r_2>) click;
         this.$ipAddr = ipAddr;
     }
 }

@@ -1,6 +1,6 @@
 package com.velbelix.vpn.hero.face;
 
-import app.ad.model.Node;
+import model.Node;
 
 import app.traffic.ExtKt;
 import app.traffic.NodeHolder;

@@ -56,10 +56,10 @@ import ta.m
 import tasks.ConfigResultHandler
 import theme.AppTheme
 import app.traffic.StatusBarActivity
-import traffic.getIntData
-import traffic.runOnMain
-import traffic.runOnNetwork
-import traffic.startActivity
+import app.traffic.getIntData
+import app.traffic.runOnMain
+import app.traffic.net
+import app.traffic.startActivity
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : StatusBarActivity() {
@@ -132,7 +132,7 @@ class SplashActivity : StatusBarActivity() {
             toMain()
         }
         if (getIntData() != 1001) {
-            runOnNetwork {
+            net {
                 val result = try {
                     ApiClient.appService.load("YOUR_APP_KEY", "1.0.0", "google").result
                 } catch (e: Exception) {
@@ -149,7 +149,7 @@ class SplashActivity : StatusBarActivity() {
                     }
                 }
             }
-            runOnNetwork {
+            net {
                 val response = ApiClient.appService.loadConfig("YOUR_APP_KEY", "1.0.0", "google")
                 runOnMain(ConfigResultHandler(response))
             }
@@ -210,7 +210,7 @@ class SplashActivity : StatusBarActivity() {
                 return
             }
             if (splashAd.isLoading()) {
-                splashAd.setCallback(AdCallback(MarkShownRunnable(run), NoOpRunnable))
+                splashAd.setCallback(AdCallback(MarkShownRunnable(run), NoOpRunnable.INSTANCE))
                 return
             }
         }
@@ -235,7 +235,7 @@ class SplashActivity : StatusBarActivity() {
                 run.run()
             } else {
                 val runnable = MainRunnableWrapper(run)
-                ad.setCallback(AdCallback(runnable, NoOpRunnable))
+                ad.setCallback(AdCallback(runnable, NoOpRunnable.INSTANCE))
                 ad.load()
                 // Stored so a later showAd call finds it loading or ready instead of building
                 // another.

@@ -48,9 +48,8 @@ import kotlinx.coroutines.launch
 
 import ads.AdPlacements
 import ads.ExtenBaseNativeAdLoader
-import model.IpInfo
-import model.ServerInfo
-import net.fetchHostPing
+import model.Node
+import net.Latency
 import app.ads.AdLoader
 import app.serverlist.ServerItem
 import serverlist.TrafficRow
@@ -58,8 +57,8 @@ import theme.defaultApp
 import app.traffic.NodeHolder
 import app.traffic.StatusBarActivity
 import app.traffic.Traffic
-import traffic.getIntData
-import traffic.ioCall
+import app.traffic.getIntData
+import app.traffic.io
 
 class SuccessActivity : StatusBarActivity() {
 
@@ -78,7 +77,7 @@ class SuccessActivity : StatusBarActivity() {
     private var state = "Complete"
 
     @Composable
-    private fun TitleView(ipInfo: IpInfo?) {
+    private fun TitleView(ipInfo: Node?) {
         Box(
             Modifier
                 .fillMaxWidth()
@@ -101,7 +100,7 @@ class SuccessActivity : StatusBarActivity() {
             // The label falls back to "IP Null" when ipInfo or its ip is null.
             Text(
                 modifier = Modifier.align(Alignment.Center),
-                text = "IP ${ipInfo?.ip ?: "Null"}",
+                text = "IP ${ipInfo?.ipAddr ?: "Null"}",
                 color = Color.White,
                 fontSize = 15.sp
             )
@@ -152,20 +151,20 @@ class SuccessActivity : StatusBarActivity() {
 
     @Composable
     fun ContentView(custom: State<View?>? = null, title: String? = null,
-                    server: State<ServerInfo?>, ipInfo: IpInfo? = null, traffic: Traffic) {
+                    server: State<Node?>, ipInfo: Node? = null, traffic: Traffic) {
         Column(
             Modifier
                 .statusBarsPadding()
                 .navigationBarsPadding(),
             horizontalAlignment = Alignment.CenterHorizontally) {
             TitleView(ipInfo)
-            ResultView(title, traffic.timer.observeAsState())
+            ResultView(title, traffic.uptime.observeAsState())
 
             // 上下行速度
             Row(Modifier.padding(top = 40.dp, start = 20.dp, end = 20.dp)) {
-                TrafficRow(speed = this@SuccessActivity.traffic.speed.observeAsState())
+                TrafficRow(speed = this@SuccessActivity.traffic.downSpeed.observeAsState())
                 Spacer(modifier = Modifier.width(80.dp))
-                TrafficRow(false, this@SuccessActivity.traffic.speed.observeAsState())
+                TrafficRow(false, this@SuccessActivity.traffic.upSpeed.observeAsState())
             }
 
             // The weighted spacer takes all leftover height, pinning the server card to the
@@ -185,7 +184,7 @@ class SuccessActivity : StatusBarActivity() {
     fun DefaultPreview() {
         defaultApp {
             Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
-                ContentView(server = NodeHolder.server.observeAsState(), traffic = traffic)
+                ContentView(server = NodeHolder.instance.getNodeLiveData().observeAsState(), traffic = traffic)
             }
         }
     }
@@ -195,9 +194,9 @@ class SuccessActivity : StatusBarActivity() {
 
         // Ping is measured only when the current server has an address; otherwise the row keeps
         // the initial 100.
-        NodeHolder.server.value?.ipAddr?.let {
+        NodeHolder.instance.getNodeLiveData().value?.ipAddr?.let {
             lifecycleScope.launch {
-                ping.value = ioCall { fetchHostPing(it) }
+                ping.value = io { Latency.measure(it) }
             }
         }
         // The ad arrives later through this LiveData, so the ad slot gets null until the loader
@@ -214,7 +213,7 @@ class SuccessActivity : StatusBarActivity() {
         }
         // The icon is read once here; a null icon makes ResultView show the local success image
         // instead of loading a URL.
-        val icon = NodeHolder.server.value?.icon
+        val icon = NodeHolder.instance.getNodeLiveData().value?.icon
 
         // state is a plain field read once when the content is first composed, so it and startTime
         // must be set before setContent and traffic.start().
@@ -228,7 +227,7 @@ class SuccessActivity : StatusBarActivity() {
         Life.destroy(this) { traffic.stop() }
         setContent {
             defaultApp {
-                ContentView(adView.observeAsState(), icon, NodeHolder.server.observeAsState(), traffic = traffic)
+                ContentView(adView.observeAsState(), icon, NodeHolder.instance.getNodeLiveData().observeAsState(), traffic = traffic)
             }
         }
     }
