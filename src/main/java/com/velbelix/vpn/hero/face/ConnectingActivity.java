@@ -77,7 +77,7 @@ public final class ConnectingActivity extends StatusBarActivity {
 
         // Status values arrive as Integer and null is ignored. Connecting mode handles only 2 and
         // 4, the other mode only 0, and any other value does nothing.
-        App.getConnection().liveData.e(this, value -> {
+        App.getConnection().liveData.observe(this, value -> {
             Integer status = (Integer) value;
             if (connecting && status != null && status.intValue() == 2) {
                 g0.o_2 runnable = new g0.o_2(this, 1);
