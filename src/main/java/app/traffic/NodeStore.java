@@ -1,19 +1,19 @@
 package app.traffic;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.v_2;
 
 import java.util.LinkedHashMap;
 
 public final class NodeStore {
-    public final j_2 scope;
+    public final LifecycleCoroutineScope scope;
     /**
      * LinkedHashMap keeps nodes in insertion order.
      */
     public final LinkedHashMap pings;
     public final v_2<Integer> defaultPing;
 
-    public NodeStore(j_2 owner) {
+    public NodeStore(LifecycleCoroutineScope owner) {
         this.scope = owner;
         this.pings = new LinkedHashMap<>();
         // -1 is the delay shown for entries without an address.

@@ -5,7 +5,7 @@ import android.content.Context
 import app.vpn.VpnStateConnection
 
 /** Holds the app context and the one connection to the VPN service that every screen observes. */
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
