@@ -22,7 +22,7 @@ import app.traffic.NodeHolder;
  */
 public final class VpnStateConnection implements ServiceConnection, VpnStateService.VpnStateListener {
     public final v_2<Integer> stateLiveData = new v_2<>();
-    public final u_2 liveData;
+    public final u_2<Integer> liveData;
     public Runnable pendingAction;
     public VpnStateService vpnService;
 

@@ -142,7 +142,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 pingData = (LiveData) pingStore.pings.get(ipAddr);
                 if (pingData == null) {
                     // First request for this address: start a ping and cache its result holder.
-                    MutableLiveData<Integer> pingResult = new MutableLiveData<>();
+                    androidx.lifecycle.v_2<Integer> pingResult = new androidx.lifecycle.v_2<>();
                     // The holder is stored before the ping starts, so a redraw during the ping
                     // finds it and does not start a second one.
                     pingStore.pings.put(ipAddr, pingResult);
