@@ -95,7 +95,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
         }
         stateLiveData.j(v);
         if (v == 2) {
-            // connectedAt is refreshed on every CONNECTED report, after 2 is handed to
+            // lastUpdate is refreshed on every CONNECTED report, after 2 is handed to
             // stateLiveData.
             NodeHolder.lastUpdate = System.currentTimeMillis();
         }
