@@ -128,7 +128,7 @@ public final class NodeLiveDataInitializer extends LambdaBase implements Func0 {
         SaveNodeFunction saveNodeFunction = new SaveNodeFunction(sharedPreferences, keys);
         FunctionObserver functionObserver = new FunctionObserver(saveNodeFunction);
         // The observer is attached here, after the seed value is set.
-        live.f(functionObserver);
+        live.observeForever(functionObserver);
 
         return liveData;
     }
