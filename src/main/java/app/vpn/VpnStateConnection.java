@@ -22,7 +22,7 @@ import app.traffic.NodeHolder;
  */
 public final class VpnStateConnection implements ServiceConnection, VpnStateService.VpnStateListener {
     public final v_2<Integer> stateLiveData = new v_2<>();
-    public final u_2 liveData;
+    public final u_2<Integer> liveData;
     public Runnable pendingAction;
     public VpnStateService vpnService;
 
@@ -95,9 +95,9 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
         }
         stateLiveData.j(v);
         if (v == 2) {
-            // connectedAt is refreshed on every CONNECTED report, after 2 is handed to
+            // lastUpdate is refreshed on every CONNECTED report, after 2 is handed to
             // stateLiveData.
-            NodeHolder.connectedAt = System.currentTimeMillis();
+            NodeHolder.lastUpdate = System.currentTimeMillis();
         }
     }
 

@@ -1,16 +1,16 @@
 package com.velbelix.vpn.hero.face
 
-import adkit.AdCallback
-import adkit.AdHolder
+import app.ad.AdCallback
+import app.ad.BaseAdLoader as AdHolder
 import app.ads.AdLoader
-import ads.CloseHandler
-import ads.EmptyLoadHandler
-import ads.MainRunnableWrapper
-import ads.MarkShownRunnable
+import app.ads.CloseRunnable as CloseHandler
+import app.ads.VisibilityNoOpA as EmptyLoadHandler
+import app.ads.VisibilityRunnableB as MainRunnableWrapper
+import app.ads.VisibilityRunnableA as MarkShownRunnable
 import app.ads.NativeAdFactory
 import app.ads.NoOpRunnable
 import app.ads.RewardAdFactory
-import ads.adSplashAd
+import app.ads.AdManager.splashAd as adSplashAd
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -56,10 +56,10 @@ import ta.m
 import tasks.ConfigResultHandler
 import theme.AppTheme
 import app.traffic.StatusBarActivity
-import traffic.getIntData
-import traffic.runOnMain
-import traffic.runOnNetwork
-import traffic.startActivity
+import app.traffic.getIntData
+import app.traffic.runOnMain
+import app.traffic.net
+import app.traffic.startActivity
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : StatusBarActivity() {
@@ -132,7 +132,7 @@ class SplashActivity : StatusBarActivity() {
             toMain()
         }
         if (getIntData() != 1001) {
-            runOnNetwork {
+            net {
                 val result = try {
                     ApiClient.appService.load("YOUR_APP_KEY", "1.0.0", "google").result
                 } catch (e: Exception) {
@@ -149,7 +149,7 @@ class SplashActivity : StatusBarActivity() {
                     }
                 }
             }
-            runOnNetwork {
+            net {
                 val response = ApiClient.appService.loadConfig("YOUR_APP_KEY", "1.0.0", "google")
                 runOnMain(ConfigResultHandler(response))
             }
@@ -184,7 +184,7 @@ class SplashActivity : StatusBarActivity() {
             val next = Runnable { toMain() }
             val splashAd = adSplashAd
             if (splashAd != null && splashAd.isReady()) {
-                splashAd.setCallback(AdCallback(EmptyLoadHandler, CloseHandler(next)))
+                splashAd.setCallback(AdCallback(EmptyLoadHandler.INSTANCE, CloseHandler(next)))
                 splashAd.show(this)
             } else {
                 next.run()
@@ -210,7 +210,7 @@ class SplashActivity : StatusBarActivity() {
                 return
             }
             if (splashAd.isLoading()) {
-                splashAd.setCallback(AdCallback(MarkShownRunnable(run), NoOpRunnable))
+                splashAd.setCallback(AdCallback(MarkShownRunnable(run), NoOpRunnable.INSTANCE))
                 return
             }
         }
@@ -219,7 +219,7 @@ class SplashActivity : StatusBarActivity() {
         // A missing key counts as enabled. When disabled, nothing is loaded and run is not called
         // here, leaving the 10-second timer to move on.
         if (if (s != null) s == "1" else true) {
-            val position = AdLoader.selectPosition(AdLoader.positionsByPlacement?.get("600507")?.position)
+            val position = AdLoader.INSTANCE.selectPosition(AdLoader.positionsByPlacement?.get("600507")?.position)
             val ad: AdHolder? = if (position != null) {
                 val adFactories = mapOf<String, () -> Any?>(
                     "google-1" to NativeAdFactory(this, position),
@@ -235,7 +235,7 @@ class SplashActivity : StatusBarActivity() {
                 run.run()
             } else {
                 val runnable = MainRunnableWrapper(run)
-                ad.setCallback(AdCallback(runnable, NoOpRunnable))
+                ad.setCallback(AdCallback(runnable, NoOpRunnable.INSTANCE))
                 ad.load()
                 // Stored so a later showAd call finds it loading or ready instead of building
                 // another.
