@@ -24,14 +24,8 @@ class CompositionLoaderTest {
     private val context = RuntimeEnvironment.getApplication()
     private val defaultKey = "__LottieInternalDefaultCacheKey__"
 
-    private fun state() = object : h0.v0_2<Any?> {
-        private val result = y5.p_2()
-        override fun getValue(): Any? = result
-        override fun setValue(value: Any?) = Unit
-    }
-
     private fun runEffect(spec: y5.q_2): y5.p_2 {
-        val state = state()
+        val state = ResultState()
         runBlocking { y5.y_2(y5.x_2(null), context, spec, null, "fonts/", ".ttf", defaultKey, state, null).invoke(this) }
         return CompositionLoader.resultOf(state)
     }
@@ -69,11 +63,12 @@ class CompositionLoaderTest {
 
     @Test
     fun themeSelectionFollowsContentColour() {
-        assertEquals(0.87f, CompositionLoader.getLargeScale(object : h0.h_2 {}))
-        val whiteContent = object : h0.h_2 {
-            override fun c(local: h0.h2_2) = if (local === f0.m_2.a_5) y0.u_2(0xFFFFFFFFL) else super.c(local)
+        fun composer(content: Long) = object : h0.h_2 {
+            override fun c(local: h0.h2_2): Any = if (local === f0.m_2.a_5) y0.u_2(content) else f0.h_2()
         }
-        assertEquals(1.0f, CompositionLoader.getLargeScale(whiteContent))
+        // The light theme takes the matched value only for light content.
+        assertEquals(0.87f, CompositionLoader.getLargeScale(composer(0xFF000000L)))
+        assertEquals(1.0f, CompositionLoader.getLargeScale(composer(0xFFFFFFFFL)))
     }
 
     @Test
