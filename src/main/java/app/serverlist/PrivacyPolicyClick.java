@@ -37,7 +37,7 @@ public final class PrivacyPolicyClick extends Lambda implements Function0 {
         }
         Uri uri = Uri.parse("https://res.appsite.example/PrivacyPolicy.html");
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
-        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 }

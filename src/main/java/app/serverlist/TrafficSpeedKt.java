@@ -218,7 +218,7 @@ public final class TrafficSpeedKt {
             // "12". Only a null pair falls back to "0.0".
             Pair pair = trafficState.getValue();
             String speedText;
-            if (pair == null || (speedText = Long.valueOf(((Number) pair.first).longValue()).toString()) == null) {
+            if (pair == null || (speedText = Long.valueOf(((Number) pair.getFirst()).longValue()).toString()) == null) {
                 speedText = "0.0";
             }
             long speedFontSize = TextUnitKt.h(25);
@@ -234,7 +234,7 @@ public final class TrafficSpeedKt {
             // "Mb/s".
             Pair pair2 = trafficState.getValue();
             String speedUnit;
-            if (pair2 == null || (speedUnit = (String) pair2.second) == null) {
+            if (pair2 == null || (speedUnit = (String) pair2.getSecond()) == null) {
                 speedUnit = "Mb/s";
             }
             long unitFontSize = TextUnitKt.h(15);

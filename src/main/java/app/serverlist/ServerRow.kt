@@ -1,0 +1,12 @@
+package app.serverlist
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.ad.model.ServerInfo
+
+/** The server row of ServerItemKt under the name the Kotlin screens call. */
+@Suppress("UNCHECKED_CAST")
+fun ServerItem(modifier: Modifier = Modifier, node: State<*>? = null, ping: State<Int?>? = null, onClick: () -> Unit = {}) =
+    ServerItemKt.ServerItem(modifier, node as h0.g2_2<ServerInfo>?, ping as h0.g2_2<Int>?,
+        object : wc.a_2<Any?> { override fun q(): Any? = onClick() } as wc.a_2<kc.r_2>, Composer.cur(), 0, 0)

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under its short name.
+package c0;
+
+public final class f_2 {
+    public static e_2 a(float radius) { return new e_2(radius); }
+}

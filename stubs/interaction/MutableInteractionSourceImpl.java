@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSourceImpl under its renamed name.
+package interaction;
+
+public final class MutableInteractionSourceImpl implements MutableInteractionSource {
+}
