@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 fun MainMenu(onClick: () -> Unit) =
     MainMenuKt.MainMenu(object : functions.Function0<Unit> { override fun invoke() = onClick() }, Composer.cur(), 0)
 
-/** The native ad slot (ViewHostKt) under the name the Kotlin screens call. */
-@Suppress("UNCHECKED_CAST")
+/** The native ad slot (widget.NativeAdBox) under the name the failed screen calls. */
 fun ServerList(modifier: Modifier = Modifier, showTabs: Boolean, nativeAdView: State<View?>?, isConnectedScreen: Boolean) =
-    ViewHostKt.ViewHost(modifier, showTabs, nativeAdView as h0.g2_2<View>?, isConnectedScreen, Composer.cur(), 0, 0)
+    widget.NativeAdBox(modifier, showTabs, nativeAdView, isConnectedScreen)
