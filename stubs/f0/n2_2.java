@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and androidx.lifecycle's lifecycleScope under this short name.
+// Stand-in for kotlinx.coroutines' launch and androidx.lifecycle's lifecycleScope under this short name. g() is Compose's invalid-applier check.
 package f0;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -23,5 +23,9 @@ public final class n2_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static void g() {
+        material.ApplierChecks.invalidApplier();
     }
 }

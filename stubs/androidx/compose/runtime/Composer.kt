@@ -132,13 +132,6 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
         return v
     }
 
-    /** A box that shows the given view (e.g. an ad container), or stays empty. */
-    fun host(v: View?, m: Modifier?) {
-        val box = FrameLayout(activity)
-        v?.let { (it.parent as? ViewGroup)?.removeView(it); box.addView(it) }
-        attach(box, m)
-    }
-
     fun attach(v: View, m: Modifier?, parent: ViewGroup = stack.last()) {
         val dm = activity.resources.displayMetrics
         fun px(dp: Float) = (dp * dm.density + 0.5f).toInt()

@@ -321,7 +321,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             y.r_2 columnScope = y.r_2.a;
             // Shifting dirty left by 6 moves viewContent's bits from mask 14 to mask 896, matching
             // its place as the third argument here. For example, 4 becomes 256.
-            n6.a_2.a(null, true, viewContent, false, composer, ((dirty << 6) & 896) | 3120, 1);
+            app.serverlist.ViewHostKt.ViewHost(null, true, viewContent, false, composer, ((dirty << 6) & 896) | 3120, 1);
             e7.h_2.d(y.p_2.a(columnScope, modifierCompanion, 121f, false, 2, null), composer, 0);
             y5.q_2.e_2 compositionSpec = new y5.q_2.e_2();
             composer.g(1388713460);

@@ -38,7 +38,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdLoader
 import app.serverlist.ServerItem
 import widget.NativeAdBox
-import app.theme.AppTheme
+import theme.AppTheme
 import app.traffic.NodeHolder
 import app.traffic.StatusBarActivity
 import app.traffic.io

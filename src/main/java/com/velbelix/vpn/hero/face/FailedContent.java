@@ -28,7 +28,7 @@ public final class FailedContent extends xc.k_2 implements wc.p_2 {
                 composer.z(remembered);
             }
             composer.G();
-            activity.ContentView(null, (v0_2) remembered, composer, 560, 1);
+            activity.ContentView(null, (v0_2) remembered);
         }
         return kc.r_2.a;
     }

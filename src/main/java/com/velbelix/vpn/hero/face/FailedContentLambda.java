@@ -40,7 +40,7 @@ public final class FailedContentLambda extends xc.k_2 implements wc.p_2 {
             // failed screen reads the same selected node.
             androidx.lifecycle.v_2 nodeLiveData = NodeHolder.instance.getNodeLiveData();
 
-            failedActivity.ContentView(viewStateValue, db.a_2.h(nodeLiveData, composer), composer, 0x200, 0);
+            failedActivity.ContentView(viewStateValue, db.a_2.h(nodeLiveData, composer));
         }
         return kc.r_2.a;
     }

@@ -55,7 +55,7 @@ public final class MainActivityContent extends xc.k_2 implements wc.p_2 {
 				// The selected node comes from the shared NodeHolder, not from this activity.
 				g2_2 selected = db.a_2.h(NodeHolder.instance.getNodeLiveData(), composer);
 
-				this.activity.ContentView(viewStateValue, vpn, code, selected, null, composer, 0x40000, 0x10);
+				this.activity.ContentView(viewStateValue, vpn, code, selected, null);
 			} else {
 				e6_2.p("ss");
 				throw null;

@@ -26,7 +26,7 @@ public final class MainContentLambda extends xc.k_2 implements wc.p_2 {
         } else {
             key = h0.p_2.a;
 
-            this.activity.MainView(null, null, null, null, null, null, NoOpAction.Instance, composer, 18350080, 63);
+            this.activity.MainView(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, NoOpAction.Instance);
         }
         return kc.r_2.a;
     }

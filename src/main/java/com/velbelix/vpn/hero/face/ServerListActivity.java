@@ -607,13 +607,13 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     contentComposer.f();
                 } else {
                     to.a(w0_2.e(t0.h_2.a_2.B), null, ((f0.h_2) contentComposer.c(f0.i_2.a_5)).a(), 0L, 0.0F,
-                            l7.e_2.a(contentComposer, -780418488, new PreviewScreenContent(ServerListActivity.this)),
+                            l7.e_2.a(contentComposer, -780418488, new ServerListContentLambda(ServerListActivity.this)),
                             contentComposer, 1572870, 58);
                 }
                 return kc.r_2.a;
             }
         }
-        theme.Theme.AppTheme(false, (wc.p_2) l7.e_2.a(composer, -382129660, new PreviewContent()), composer, 48, 1);
+        r6.c_2.a(false, (wc.p_2) l7.e_2.a(composer, -382129660, new PreviewContent()), composer, 48, 1);
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
             final class DefaultPreviewUpdater extends xc.k_2 implements wc.p_2 {
@@ -735,7 +735,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.B()) {
                     contentComposer.f();
                 } else {
-                    theme.Theme.AppTheme(false, (wc.p_2) l7.e_2.a(contentComposer, -9086863,
+                    r6.c_2.a(false, (wc.p_2) l7.e_2.a(contentComposer, -9086863,
                             new ServerListScreenContent(ServerListActivity.this, adView, store)), contentComposer, 48,
                             1);
                 }

@@ -34,7 +34,7 @@ public final class SplashContentLambda extends xc.k_2 implements wc.p_2 {
 
             // Bits 1-3 of flags move to bits 4-6; for example, flags 0xE gives 0x70, while flags 1
             // gives 0.
-            splashActivity.SplashView(null, h, flags << 3 & 0x70, 1);
+            splashActivity.SplashView(null);
         }
 
         return kc.r_2.a;

@@ -28,7 +28,7 @@ public final class SplashIconContent extends xc.k_2 implements wc.p_2 {
 
             g2_2 codeState = db.a_2.h(this.code, composer);
 
-            this.activity.SplashView(codeState, composer, 0, 0);
+            this.activity.SplashView(codeState);
         }
 
         return kc.r_2.a;

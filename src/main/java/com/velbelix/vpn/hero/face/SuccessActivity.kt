@@ -65,7 +65,7 @@ class SuccessActivity : StatusBarActivity() {
      * This is created on first use and bound to this activity's lifecycleScope, so its work ends
      * with the activity.
      */
-    private val traffic: Traffic by lazy { Traffic(lifecycleScope) }
+    val traffic: Traffic by lazy { Traffic(lifecycleScope) }
 
     // 延迟
     private val ping = MutableLiveData(100)

@@ -32,7 +32,7 @@ public final class SuccessContent extends xc.k_2 implements wc.p_2 {
             composer.G();
             v0_2 state = (v0_2) remembered;
             SuccessActivity successActivity = activity;
-            successActivity.ContentView(null, null, state, k6.j_2.b, successActivity.getTraffic(), composer, 299392, 3);
+            successActivity.ContentView(null, null, state, k6.j_2.b, successActivity.getTraffic());
         }
         return kc.r_2.a;
     }

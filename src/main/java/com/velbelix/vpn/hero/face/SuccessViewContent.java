@@ -26,7 +26,7 @@ public final class SuccessViewContent extends xc.k_2 implements wc.p_2 {
         } else {
             activity.ContentView(db.a_2.h(viewData, composer), title,
                     db.a_2.h(k6.j_2.a_5.a(), composer), k6.j_2.b,
-                    activity.getTraffic(), composer, 299008, 0);
+                    activity.getTraffic());
         }
         return kc.r_2.a;
     }
