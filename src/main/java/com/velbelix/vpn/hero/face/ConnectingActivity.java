@@ -393,22 +393,7 @@ public final class ConnectingActivity extends StatusBarActivity {
                         // registrations stay in place after finish().
                         if (!connectedF) {
                             // Drop every status observer registered by this activity
-                            LiveData liveStatus = App.getConnection().liveData;
-                            ConnectingActivity owner = ConnectingActivity.this;
-                            LiveData.a("removeObservers");
-                            Iterator iterator = liveStatus.b.iterator();
-                            while (true) {
-                                n.b_2.e_2 entries = (n.b_2.e_2) iterator;
-                                if (!entries.hasNext()) {
-                                    break;
-                                }
-                                Map.Entry entry = (Map.Entry) entries.next();
-                                // Only entries whose value's c(owner) is true are passed to
-                                // liveStatus.i, so entries of other owners remain.
-                                if (((LiveData.c_2) entry.getValue()).c(owner)) {
-                                    liveStatus.i((androidx.lifecycle.w_2) entry.getKey());
-                                }
-                            }
+                            App.getConnection().liveData.removeObservers(ConnectingActivity.this);
                         }
                         // MainActivity gets 10002 when connected is true and 10004 otherwise. This
                         // runs after finish() in both cases.

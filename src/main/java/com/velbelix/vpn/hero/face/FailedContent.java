@@ -23,8 +23,8 @@ public final class FailedContent extends xc.k_2 implements wc.p_2 {
             composer.g(-492369756);
             Object remembered = composer.h();
             if (remembered == h0.h_2.a_2.b) {
-                k6.j_2 instance = k6.j_2.a_5;
-                remembered = androidx.appcompat.widget.p_2.s(k6.j_2.c);
+                app.traffic.NodeHolder instance = app.traffic.NodeHolder.instance;
+                remembered = androidx.appcompat.widget.p_2.s(app.traffic.NodeHolder.smartModeNode);
                 composer.z(remembered);
             }
             composer.G();

@@ -20,7 +20,7 @@ public final class LaunchDataJobAction extends xc.k_2 implements wc.a_2 {
 
     @Override // wc.a_2
     public final Object q() {
-        n2_2.j(this.scope, null, 0, new ContentViewFirstCoroutine(this.model, null), 3);
+        n2_2.j(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ContentViewFirstCoroutineKt.contentViewFirstCoroutine(this.model, (kotlin.coroutines.Continuation) c), 3);
         return kc.r_2.a;
     }
 }

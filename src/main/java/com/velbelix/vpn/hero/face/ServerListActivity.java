@@ -47,7 +47,7 @@ import y.w0_2;
  */
 public final class ServerListActivity extends app.traffic.StatusBarActivity {
     public static final int $stable = 8;
-    private final kc.f_2 model$delegate;
+    private final kotlin.Lazy model$delegate;
 
     /**
      * The view model is created only on the first getModel() call. It uses this activity's
@@ -649,7 +649,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MutableLiveData adView = new MutableLiveData<>();
+        androidx.lifecycle.v_2 adView = new androidx.lifecycle.v_2<>();
         app.traffic.StatusBarActivity activity = getActivity();
         app.ads.AdLoader adManager = app.ads.AdLoader.INSTANCE;
         Map<String, app.ad.model.AdPositionList> configs = app.ads.AdLoader.positionsByPlacement;

@@ -25,14 +25,14 @@ public final class SuccessContent extends xc.k_2 implements wc.p_2 {
             // Created only when composer.h() returns h0.h_2.a_2.b and then stored with
             // composer.z(), so later passes reuse the same holder.
             if (remembered == h0.h_2.a_2.b) {
-                k6.j_2 instance = k6.j_2.a_5;
-                remembered = androidx.appcompat.widget.p_2.s(k6.j_2.c);
+                app.traffic.NodeHolder instance = app.traffic.NodeHolder.instance;
+                remembered = androidx.appcompat.widget.p_2.s(app.traffic.NodeHolder.smartModeNode);
                 composer.z(remembered);
             }
             composer.G();
             v0_2 state = (v0_2) remembered;
             SuccessActivity successActivity = activity;
-            successActivity.ContentView(null, null, state, k6.j_2.b, successActivity.getTraffic());
+            successActivity.ContentView(null, null, state, app.traffic.NodeHolder.smartModeNode, successActivity.getTraffic());
         }
         return kc.r_2.a;
     }

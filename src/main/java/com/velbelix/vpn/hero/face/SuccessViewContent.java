@@ -25,7 +25,7 @@ public final class SuccessViewContent extends xc.k_2 implements wc.p_2 {
             composer.f();
         } else {
             activity.ContentView(db.a_2.h(viewData, composer), title,
-                    db.a_2.h(k6.j_2.a_5.a(), composer), k6.j_2.b,
+                    db.a_2.h(app.traffic.NodeHolder.instance.getNodeLiveData(), composer), app.traffic.NodeHolder.smartModeNode,
                     activity.getTraffic());
         }
         return kc.r_2.a;

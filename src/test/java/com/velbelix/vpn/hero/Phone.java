@@ -1,0 +1,170 @@
+package com.velbelix.vpn.hero;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Plays the phone's part for the app under Robolectric: starts the activities the app asks for, lets
+ * the clock run, reads the screen and taps labels.
+ */
+public final class Phone {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public Phone launch(Class<? extends Activity> type, Intent intent) {
+        open(intent.setClass(RuntimeEnvironment.getApplication(), type));
+        return idle(200);
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Lets the clock run for ms milliseconds, as a waiting user would, following every activity start. */
+    public Phone idle(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+        }
+        return this;
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            open(next);
+        }
+        for (ActivityController<? extends Activity> each : new ArrayList<>(stack)) {
+            if (each.get().isFinishing()) {
+                stack.remove(each);
+                each.pause().stop().destroy();
+                if (!stack.isEmpty() && stack.get(stack.size() - 1) != each) {
+                    stack.get(stack.size() - 1).resume();
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (name == null) {
+            return; // a browser or other app: not part of this one
+        }
+        for (ActivityController<? extends Activity> each : stack) {
+            if (each.get().getClass().getName().equals(name)) {
+                // singleTask: the activities above it close and it gets the intent
+                while (stack.get(stack.size() - 1) != each) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                each.newIntent(intent).resume();
+                return;
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts on screen, top to bottom; a tappable one is shown as [text]. */
+    public List<String> screen() {
+        List<View> views = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), views);
+        views.sort((a, b) -> {
+            Rect ra = bounds(a);
+            Rect rb = bounds(b);
+            return ra.top != rb.top ? Integer.compare(ra.top, rb.top) : Integer.compare(ra.left, rb.left);
+        });
+        List<String> lines = new ArrayList<>();
+        for (View view : views) {
+            String text = ((TextView) view).getText().toString();
+            lines.add(tappable(view) != null ? "[" + text + "]" : text);
+        }
+        return lines;
+    }
+
+    public Phone tap(String label) {
+        List<View> views = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), views);
+        for (View view : views) {
+            View target = tappable(view);
+            if (target != null && ((TextView) view).getText().toString().equals(label)) {
+                target.performClick();
+                return idle(200);
+            }
+        }
+        throw new AssertionError("No tappable \"" + label + "\" on " + screen());
+    }
+
+    public void screenshot(String path) throws IOException {
+        View root = current().getWindow().getDecorView();
+        int width = View.MeasureSpec.makeMeasureSpec(360 * 3, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(760 * 3, View.MeasureSpec.EXACTLY);
+        root.measure(width, height);
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static View tappable(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable()) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
