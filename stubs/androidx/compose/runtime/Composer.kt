@@ -37,8 +37,9 @@ open class Local(@JvmField val get: ((Composer) -> Any?)? = null)
 
 class Composer(@JvmField val activity: Activity, private val root: ViewGroup, private val content: (Composer) -> Unit)
     : runtime.Composer, h0.h_2, runtime.Applier, h0.e_2 {
-    private val slots = ArrayList<Any?>()
-    private var slot = 0
+    private val slots = HashMap<String, Any?>()
+    private val counts = HashMap<String, Int>()
+    private var slot = ""
     private val stack = ArrayList<ViewGroup>()
     private val seen = HashMap<LiveData<*>, Any?>()
     private var posted = false
@@ -49,7 +50,7 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
         posted = false
         val prev = current
         current = this
-        root.removeAllViews(); stack.clear(); stack.add(root); slot = 0
+        root.removeAllViews(); stack.clear(); stack.add(root); counts.clear()
         try { content(this) } finally { current = prev }
     }
 
@@ -57,9 +58,15 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
         if (!posted) { posted = true; Handler(Looper.getMainLooper()).post { build() } }
     }
 
-    // Slot table: values kept between builds by call position.
-    fun slotGet(): Any? = if (slot < slots.size) slots[slot++] else { slots.add(EMPTY); slot++; EMPTY }
-    fun slotSet(v: Any?) { slots[slot - 1] = v }
+    // Slot table: values kept between builds by call site (the composable's source line) and
+    // its count on that line in this build, so a branch taken or left keeps the others' values.
+    fun slotGet(): Any? {
+        val at = Throwable().stackTrace.first { f -> RUNTIME.none { f.className.startsWith(it) } }
+        val site = "${at.className}.${at.methodName}:${at.lineNumber}"
+        slot = site + "#" + counts.merge(site, 1, Int::plus)
+        return if (slots.containsKey(slot)) slots[slot] else EMPTY.also { slots[slot] = it }
+    }
+    fun slotSet(v: Any?) { slots[slot] = v }
     fun slotChanged(v: Any?): Boolean = if (slotGet() == v) false else { slotSet(v); true }
     @Suppress("UNCHECKED_CAST")
     fun <T> keep(calc: () -> T): T = slotGet().let { if (it !== EMPTY) it as T else calc().also { v -> slotSet(v) } }
@@ -174,6 +181,7 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
         /** The composer building right now (composables are plain functions that draw through it). */
         @JvmStatic var current: Composer? = null
         @JvmField val EMPTY: Any = runtime.Composer.Companion.Empty
+        private val RUNTIME = listOf("androidx.compose.runtime.", "runtime.", "h0.")
         @JvmStatic fun cur(): Composer = current!!
 
         /** Makes the activity's content a tree built from [content], now and after each change it read. */

@@ -25,7 +25,8 @@ import server.AppServer;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        HttpServer server = AppServer.start(Paths.get(System.getProperty("data", "data/app-server.json")), 0);
+        HttpServer server = AppServer.start(Paths.get(System.getProperty("data", "data/app-server.json")),
+                Integer.getInteger("port", 8089));
         try {
             ApiClient.setBaseUrl("http://localhost:" + server.getAddress().getPort() + "/");
             Phone phone = new Phone().launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).idle(12000);

@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -72,6 +73,10 @@ public final class Phone {
     private void open(Intent intent) {
         String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
         if (name == null) {
+            if (intent.getAction() == null) {
+                // the system's VPN consent dialog: the user agrees
+                shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, null);
+            }
             return; // a browser or other app: not part of this one
         }
         for (ActivityController<? extends Activity> each : stack) {
@@ -106,10 +111,18 @@ public final class Phone {
         });
         List<String> lines = new ArrayList<>();
         for (View view : views) {
-            String text = ((TextView) view).getText().toString();
-            lines.add(tappable(view) != null ? "[" + text + "]" : text);
+            lines.add(tappable(view) != null ? "[" + label(view) + "]" : label(view));
         }
         return lines;
+    }
+
+    /** A text's words, or the drawable's name of a tappable image that has no text beside it. */
+    private static String label(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+        return id == 0 ? "image" : view.getResources().getResourceEntryName(id);
     }
 
     public Phone tap(String label) {
@@ -117,7 +130,7 @@ public final class Phone {
         collect(current().getWindow().getDecorView(), views);
         for (View view : views) {
             View target = tappable(view);
-            if (target != null && ((TextView) view).getText().toString().equals(label)) {
+            if (target != null && label(view).equals(label)) {
                 target.performClick();
                 return idle(200);
             }
@@ -153,11 +166,28 @@ public final class Phone {
         return null;
     }
 
+    private static boolean hasText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(view);
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null && tappable(view) != null
+                && !hasText(tappable(view))) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
