@@ -117,7 +117,7 @@ public final class Phone {
     }
 
     /** A text's words, or the drawable's name of a tappable image that has no text beside it. */
-    private static String label(View view) {
+    private String label(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
@@ -157,13 +157,26 @@ public final class Phone {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    private static View tappable(View view) {
-        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            if (at.isClickable()) {
-                return at;
+    /** What a finger on the view's centre presses: the topmost clickable view under that point. */
+    private View tappable(View view) {
+        Rect at = bounds(view);
+        return hit(current().getWindow().getDecorView(), at.centerX(), at.centerY());
+    }
+
+    private static View hit(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE || !bounds(view).contains(x, y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = hit(group.getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        return null;
+        return view.isClickable() ? view : null;
     }
 
     private static boolean hasText(View view) {
@@ -180,7 +193,7 @@ public final class Phone {
         return false;
     }
 
-    private static void collect(View view, List<View> out) {
+    private void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
