@@ -122,7 +122,7 @@ public final class Phone {
             return ((TextView) view).getText().toString();
         }
         int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-        return id == 0 ? "image" : view.getResources().getResourceEntryName(id);
+        return id <= 0 ? "image" : view.getResources().getResourceEntryName(id);
     }
 
     public Phone tap(String label) {

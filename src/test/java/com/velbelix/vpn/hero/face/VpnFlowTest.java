@@ -1,0 +1,125 @@
+package com.velbelix.vpn.hero.face;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.traffic.NodeHolder;
+
+import com.sun.net.httpserver.HttpServer;
+import com.velbelix.vpn.hero.App;
+import com.velbelix.vpn.hero.Phone;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+import model.Node;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiClient;
+import server.AppServer;
+
+/** Main, Connecting, Success and Failed screens as a user walks them (jobs 2 to 7). */
+@RunWith(RobolectricTestRunner.class)
+public class VpnFlowTest {
+    private HttpServer server;
+    private Phone phone;
+
+    @Before
+    public void start() throws Exception {
+        // The data file's servers answer on the stand-in server's own port (Japan's port 9 refuses).
+        Path data = Files.createTempFile("app-server", ".json");
+        server = AppServer.start(data, 0);
+        String port = String.valueOf(server.getAddress().getPort());
+        Files.write(data, new String(Files.readAllBytes(Paths.get("data/app-server.json")), StandardCharsets.UTF_8)
+                .replace("8089", port).getBytes(StandardCharsets.UTF_8));
+        ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        NodeHolder.instance.getNodeLiveData().setValue(NodeHolder.smartModeNode);
+        phone = new Phone().launch(MainActivity.class, new Intent());
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private int state() {
+        return App.getConnection().liveData.getValue();
+    }
+
+    private void select(int id, String country) {
+        Node node = new Node();
+        node.setId(id);
+        node.setCountry(country);
+        NodeHolder.instance.getNodeLiveData().setValue(node);
+        phone.idle(500);
+    }
+
+    @Test
+    public void mainScreenShowsTitleStateServerAndControls() {
+        List<String> screen = phone.screen();
+        for (String text : new String[] {"CONNECT VPN", "Not Connected", "[Smart Mode]", "[Start]", "Upload Speed",
+                "Download Speed"}) {
+            assertTrue(text + " in " + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void startConnectsToTheSelectedServerAndShowsSuccess() {
+        phone.tap("Start").idle(2000);
+        assertEquals(2, state());
+        assertTrue(phone.current() instanceof SuccessActivity);
+        List<String> screen = phone.screen();
+        assertTrue(screen.toString(), screen.contains("Complete") && screen.contains("Smart Mode")
+                && screen.contains("Upload Speed") && screen.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")));
+
+        phone.tap("activity_back_icon");
+        assertTrue(phone.current() instanceof MainActivity);
+        assertTrue(phone.screen().contains("Connected"));
+    }
+
+    @Test
+    public void aRefusingGatewayEndsInErrorAndReconnectTriesAgain() {
+        select(3, "Japan");
+        phone.tap("Start").idle(2000);
+        assertEquals(4, state());
+        assertTrue(phone.current() instanceof FailedActivity);
+        assertTrue(phone.screen().contains("Connection Failed"));
+
+        // Reconnect opens Main with 10001, which connects to the server selected by then.
+        select(1, "United States");
+        phone.tap("Reconnect").idle(2000);
+        assertEquals(2, state());
+        assertTrue(phone.current() instanceof SuccessActivity);
+    }
+
+    @Test
+    public void disconnectDropsTheTunnelAfterThreeSeconds() {
+        phone.tap("Start").idle(2000).tap("activity_back_icon").tap("Disconnect");
+        assertTrue(phone.current() instanceof ConnectingActivity);
+        assertTrue(phone.screen().contains("Disconnecting"));
+        assertEquals(3, state());
+
+        phone.idle(3500);
+        assertEquals(0, state());
+        assertTrue(phone.current() instanceof SuccessActivity);
+        assertTrue(phone.screen().contains("Disconnected"));
+    }
+
+    @Test
+    public void cancelWhileDisconnectingKeepsTheTunnel() {
+        phone.tap("Start").idle(2000).tap("activity_back_icon").tap("Disconnect").tap("Cancel").idle(4000);
+        assertTrue(phone.current() instanceof MainActivity);
+        assertEquals(2, state());
+        assertTrue(phone.screen().contains("Connected"));
+    }
+}
