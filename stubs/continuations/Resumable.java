@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under its renamed name: a SuspendBlock, or a
-// kotlin continuation wrapped by of().
+// kotlin continuation wrapped by of() (the wrapper serves oc.d_2 too).
 package continuations;
 
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,11 @@ public interface Resumable<T> {
         return new Wrapper(continuation);
     }
 
-    /** A kotlin continuation seen as a Resumable. */
-    final class Wrapper implements Resumable<Object>, Continuation<Object> {
+    /** A kotlin continuation seen as a Resumable and an oc.d_2. */
+    final class Wrapper implements Resumable<Object>, oc.d_2<Object>, Continuation<Object> {
         private final Continuation<Object> continuation;
 
-        Wrapper(Continuation<Object> continuation) {
+        public Wrapper(Continuation<Object> continuation) {
             this.continuation = continuation;
         }
 

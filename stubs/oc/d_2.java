@@ -3,7 +3,6 @@
 package oc;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,25 +10,6 @@ public interface d_2<T> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new Wrapper(continuation);
-    }
-
-    /** A kotlin continuation seen as a d_2. */
-    final class Wrapper implements d_2<Object>, Continuation<Object> {
-        private final Continuation<Object> continuation;
-
-        Wrapper(Continuation<Object> continuation) {
-            this.continuation = continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-        }
+        return new continuations.Resumable.Wrapper(continuation);
     }
 }
