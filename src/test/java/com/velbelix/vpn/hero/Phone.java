@@ -81,7 +81,7 @@ public final class Phone {
         }
         for (ActivityController<? extends Activity> each : stack) {
             if (each.get().getClass().getName().equals(name)) {
-                // singleTask: the activities above it close and it gets the intent
+                // singleTask (MainActivity): the activities above it close and it gets the intent
                 while (stack.get(stack.size() - 1) != each) {
                     stack.remove(stack.size() - 1).pause().stop().destroy();
                 }
