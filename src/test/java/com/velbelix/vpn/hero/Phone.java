@@ -53,6 +53,19 @@ public final class Phone {
         return this;
     }
 
+    /** Lets the clock run in 50 ms steps, giving network threads real time, until done holds (at most 5 s). */
+    public Phone idleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle(50);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return this;
+    }
+
     private void follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -122,7 +135,7 @@ public final class Phone {
             return ((TextView) view).getText().toString();
         }
         int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-        return id == 0 ? "image" : view.getResources().getResourceEntryName(id);
+        return id <= 0 ? "image" : view.getResources().getResourceEntryName(id);
     }
 
     public Phone tap(String label) {
@@ -136,6 +149,13 @@ public final class Phone {
             }
         }
         throw new AssertionError("No tappable \"" + label + "\" on " + screen());
+    }
+
+    /** Taps where no label is: the point at fractions fx, fy of the window's width and height. */
+    public Phone tapAt(double fx, double fy) {
+        View root = current().getWindow().getDecorView();
+        hit(root, (int) (root.getWidth() * fx), (int) (root.getHeight() * fy)).performClick();
+        return idle(200);
     }
 
     public void screenshot(String path) throws IOException {
