@@ -29,7 +29,9 @@ public final class NativeAdLoader extends SdkAdLoader {
 
     public void render(ViewGroup container) {
         if (ad != null) {
-            container.addView(new View(container.getContext()));
+            // The blank test ad is banner-sized: full width, 50 dp high.
+            int height = Math.round(50 * container.getResources().getDisplayMetrics().density);
+            container.addView(new View(container.getContext()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         }
     }
 

@@ -115,6 +115,7 @@ public final class Phone {
 
     /** The texts on screen, top to bottom; a tappable one is shown as [text]. */
     public List<String> screen() {
+        idle(50); // a frame, so a screen that just opened is laid out
         List<View> views = new ArrayList<>();
         collect(current().getWindow().getDecorView(), views);
         views.sort((a, b) -> {
@@ -139,6 +140,7 @@ public final class Phone {
     }
 
     public Phone tap(String label) {
+        idle(50);
         List<View> views = new ArrayList<>();
         collect(current().getWindow().getDecorView(), views);
         for (View view : views) {
