@@ -1,10 +1,14 @@
 package com.velbelix.vpn.hero.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.ads.AdLoader;
+import app.ads.AdManager;
 import app.traffic.NodeHolder;
 
 import com.sun.net.httpserver.HttpServer;
@@ -43,6 +47,9 @@ public class VpnFlowTest {
         Files.write(data, new String(Files.readAllBytes(Paths.get("data/app-server.json")), StandardCharsets.UTF_8)
                 .replace("8089", port).getBytes(StandardCharsets.UTF_8));
         ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        AdLoader.positionsByPlacement = ApiClient.INSTANCE.getAppService().load("YOUR_APP_KEY", "1.0.0", "google")
+                .getResult().getPos();
+        AdManager.splashAd = null;
         NodeHolder.instance.getNodeLiveData().setValue(NodeHolder.smartModeNode);
         phone = new Phone().launch(MainActivity.class, new Intent());
     }
@@ -77,6 +84,9 @@ public class VpnFlowTest {
     public void startConnectsToTheSelectedServerAndShowsSuccess() {
         phone.tap("Start").idle(2000);
         assertEquals(2, state());
+        // The Connecting screen showed the loaded ad before it moved on.
+        assertNotNull(AdManager.splashAd);
+        assertFalse(AdManager.splashAd.isReady());
         assertTrue(phone.current() instanceof SuccessActivity);
         List<String> screen = phone.screen();
         assertTrue(screen.toString(), screen.contains("Complete") && screen.contains("Smart Mode")
