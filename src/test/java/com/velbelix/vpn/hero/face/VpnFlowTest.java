@@ -63,6 +63,10 @@ public class VpnFlowTest {
         return App.getConnection().liveData.getValue();
     }
 
+    private boolean leftConnecting() {
+        return phone.current() instanceof SuccessActivity || phone.current() instanceof FailedActivity;
+    }
+
     private void select(int id, String country) {
         Node node = new Node();
         node.setId(id);
@@ -82,7 +86,7 @@ public class VpnFlowTest {
 
     @Test
     public void startConnectsToTheSelectedServerAndShowsSuccess() {
-        phone.tap("Start").idle(2000);
+        phone.tap("Start").idleUntil(this::leftConnecting);
         assertEquals(2, state());
         // The Connecting screen showed the loaded ad before it moved on.
         assertNotNull(AdManager.splashAd);
@@ -100,21 +104,21 @@ public class VpnFlowTest {
     @Test
     public void aRefusingGatewayEndsInErrorAndReconnectTriesAgain() {
         select(3, "Japan");
-        phone.tap("Start").idle(2000);
+        phone.tap("Start").idleUntil(this::leftConnecting);
         assertEquals(4, state());
         assertTrue(phone.current() instanceof FailedActivity);
         assertTrue(phone.screen().contains("Connection Failed"));
 
         // Reconnect opens Main with 10001, which connects to the server selected by then.
         select(1, "United States");
-        phone.tap("Reconnect").idle(2000);
+        phone.tap("Reconnect").idleUntil(() -> phone.current() instanceof SuccessActivity);
         assertEquals(2, state());
         assertTrue(phone.current() instanceof SuccessActivity);
     }
 
     @Test
     public void disconnectDropsTheTunnelAfterThreeSeconds() {
-        phone.tap("Start").idle(2000).tap("activity_back_icon").tap("Disconnect");
+        phone.tap("Start").idleUntil(this::leftConnecting).tap("activity_back_icon").tap("Disconnect");
         assertTrue(phone.current() instanceof ConnectingActivity);
         assertTrue(phone.screen().contains("Disconnecting"));
         assertEquals(3, state());
@@ -127,7 +131,8 @@ public class VpnFlowTest {
 
     @Test
     public void cancelWhileDisconnectingKeepsTheTunnel() {
-        phone.tap("Start").idle(2000).tap("activity_back_icon").tap("Disconnect").tap("Cancel").idle(4000);
+        phone.tap("Start").idleUntil(this::leftConnecting).tap("activity_back_icon").tap("Disconnect").tap("Cancel")
+                .idle(4000);
         assertTrue(phone.current() instanceof MainActivity);
         assertEquals(2, state());
         assertTrue(phone.screen().contains("Connected"));
