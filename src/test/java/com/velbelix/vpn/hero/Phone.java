@@ -13,15 +13,24 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ApiClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import server.AppServer;
 
 /**
  * Plays the phone's part for the app under Robolectric: starts the activities the app asks for, lets
@@ -29,6 +38,19 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /**
+     * Starts the stand-in app server on a free port with the data file, its servers' port 8089
+     * turned into the port it got, and points the app's client at it.
+     */
+    public static HttpServer startServer() throws IOException {
+        Path data = Files.createTempFile("app-server", ".json");
+        HttpServer server = AppServer.start(data, 0);
+        String port = String.valueOf(server.getAddress().getPort());
+        Files.writeString(data, Files.readString(Paths.get("data/app-server.json")).replace("8089", port));
+        ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        return server;
+    }
 
     public Phone launch(Class<? extends Activity> type, Intent intent) {
         open(intent.setClass(RuntimeEnvironment.getApplication(), type));

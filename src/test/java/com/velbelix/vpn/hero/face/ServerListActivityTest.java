@@ -9,9 +9,6 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import com.velbelix.vpn.hero.Phone;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import app.ad.BaseAdLoader;
 import app.ads.AdLoader;
 import app.ads.AdManager;
 import app.traffic.NodeHolder;
-import server.AppServer;
 
 /** Job 8: the server list from the stand-in server, with real pings; a tap selects and connects. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +31,7 @@ public class ServerListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // The data file's servers point at 8089: this copy points them at the port the server got.
-        Path data = Files.createTempFile("app-server", ".json");
-        server = AppServer.start(data, 0);
-        String port = String.valueOf(server.getAddress().getPort());
-        Files.writeString(data, Files.readString(Paths.get("data/app-server.json")).replace("8089", port));
-        ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        server = Phone.startServer();
         AdLoader.positionsByPlacement = ApiClient.INSTANCE.getAppService().load("k", "1", "c").getResult().getPos();
         AdManager.interstitial = null;
         NodeHolder.instance.getNodeLiveData().setValue(NodeHolder.smartModeNode);

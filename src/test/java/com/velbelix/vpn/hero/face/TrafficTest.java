@@ -7,9 +7,6 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import com.velbelix.vpn.hero.Phone;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
@@ -19,10 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import api.ApiClient;
 import app.ads.AdLoader;
 import app.traffic.NodeHolder;
-import server.AppServer;
 
 /** Job 11: while connected, rates from TrafficStats every 2 s with their unit, and the uptime. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +26,7 @@ public class TrafficTest {
 
     @Before
     public void setUp() throws Exception {
-        Path data = Files.createTempFile("app-server", ".json");
-        server = AppServer.start(data, 0);
-        String port = String.valueOf(server.getAddress().getPort());
-        Files.writeString(data, Files.readString(Paths.get("data/app-server.json")).replace("8089", port));
-        ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        server = Phone.startServer();
         AdLoader.positionsByPlacement = null;
         NodeHolder.instance.getNodeLiveData().setValue(NodeHolder.smartModeNode);
         ShadowTrafficStats.setTotalRxBytes(0);

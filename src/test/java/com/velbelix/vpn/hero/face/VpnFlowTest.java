@@ -15,10 +15,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.velbelix.vpn.hero.App;
 import com.velbelix.vpn.hero.Phone;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 import model.Node;
@@ -30,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
-import server.AppServer;
 
 /** Main, Connecting, Success and Failed screens as a user walks them (jobs 2 to 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +36,7 @@ public class VpnFlowTest {
     @Before
     public void start() throws Exception {
         // The data file's servers answer on the stand-in server's own port (Japan's port 9 refuses).
-        Path data = Files.createTempFile("app-server", ".json");
-        server = AppServer.start(data, 0);
-        String port = String.valueOf(server.getAddress().getPort());
-        Files.write(data, new String(Files.readAllBytes(Paths.get("data/app-server.json")), StandardCharsets.UTF_8)
-                .replace("8089", port).getBytes(StandardCharsets.UTF_8));
-        ApiClient.setBaseUrl("http://localhost:" + port + "/");
+        server = Phone.startServer();
         AdLoader.positionsByPlacement = ApiClient.INSTANCE.getAppService().load("YOUR_APP_KEY", "1.0.0", "google")
                 .getResult().getPos();
         AdManager.splashAd = null;
