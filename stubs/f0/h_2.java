@@ -1,7 +1,13 @@
 // Stand-in for Compose's material colours under the short name (a background, m light theme).
 package f0;
 
-public final class h_2 {
-    public long a() { return 0xFFFFFFFFL; }
+public class h_2 {
+    private final long background;
+
+    public h_2() { this(0xFFFFFFFFL); }
+
+    public h_2(long background) { this.background = background; }
+
+    public long a() { return background; }
     public boolean m() { return true; }
 }

@@ -24,9 +24,18 @@ fun Text(text: CharSequence, modifier: Modifier = Modifier, color: Color = Color
 
 fun Text(text: AnnotatedString, modifier: Modifier = Modifier) = Text(text.text, modifier)
 
-class Colors(val background: Color)
+/** The theme's colours; the Java screens read them as f0.h_2 through f0.i_2.a_5. */
+class Colors(val background: Color) : f0.h_2(background.value)
 
-object MaterialTheme { val colors = Colors(Color.White) }
+/** The colours of the theme that the content being built lies in (white outside any theme). */
+object MaterialTheme { var colors = Colors(Color.White); internal set }
+
+/** Builds the content in the given colours. */
+fun MaterialTheme(colors: Colors, content: () -> Unit) {
+    val outer = MaterialTheme.colors
+    MaterialTheme.colors = colors
+    try { content() } finally { MaterialTheme.colors = outer }
+}
 
 fun Surface(modifier: Modifier = Modifier, shape: Shape = Shape(), color: Color = Color.White, content: () -> Unit) =
     Box(modifier.background(color, shape)) { content() }

@@ -129,7 +129,10 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
         attach(v, m)
     }
 
-    fun spacer(m: Modifier?) = attach(View(activity), m)
+    /** An empty view only as large as its modifiers make it: a side that none sets is 0, as in Compose. */
+    fun spacer(m: Modifier?) = attach(object : View(activity) {
+        override fun onMeasure(w: Int, h: Int) = setMeasuredDimension(resolveSize(0, w), resolveSize(0, h))
+    }, m)
 
     /** Shows a view made once by the factory (kept between builds), as AndroidView does. */
     fun <T : View> view(factory: (android.content.Context) -> T, m: Modifier?): T {

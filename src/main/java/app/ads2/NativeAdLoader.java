@@ -31,7 +31,9 @@ public final class NativeAdLoader extends SdkAdLoader {
         if (ad != null) {
             // The blank test ad is banner-sized: full width, 50 dp high.
             int height = Math.round(50 * container.getResources().getDisplayMetrics().density);
-            container.addView(new View(container.getContext()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+            View blank = new View(container.getContext());
+            blank.setBackgroundResource(com.SecureNet.nettools.R.drawable.ad_placeholder);
+            container.addView(blank, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         }
     }
 

@@ -36,7 +36,8 @@ class CompositionLoaderTest {
         assertSame(task, CompositionLoader.createLoadTask(context, y5.q_2.e_2(), defaultKey, true))
         val deadline = System.currentTimeMillis() + 10_000
         while (task.a.result == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(100, runEffect(y5.q_2.e_2()).value!!.a.bounds.width())
+        // Lottie scales the 100-wide composition by the screen density.
+        assertEquals((100 * context.resources.displayMetrics.density).toInt(), runEffect(y5.q_2.e_2()).value!!.a.bounds.width())
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.velbelix.vpn.hero.face.SplashActivity;
 
 import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,7 @@ import server.AppServer;
 /**
  * Starts the app as a phone would (README: "Start the app"): the stand-in server with its data file,
  * then SplashActivity; lets the clock run, prints the screen and saves a screenshot, then taps each
- * label of -Dtaps (comma separated) in turn, printing the screen after each.
+ * label of -Dtaps (comma separated; label:ms waits ms after it, not 4 s) in turn, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,8 +35,11 @@ public class AppStart {
             show(phone, 0, "start");
             String[] taps = System.getProperty("taps", "").split(",");
             for (int i = 0; i < taps.length; i++) {
-                if (!taps[i].isBlank()) {
-                    show(phone.tap(taps[i].trim()).idle(4000), i + 1, "tap " + taps[i].trim());
+                // label:ms waits ms after the tap, a plain label 4 s
+                Matcher tap = Pattern.compile("(.*?)(?::(\\d+))?").matcher(taps[i].trim());
+                if (!taps[i].isBlank() && tap.matches()) {
+                    long wait = tap.group(2) == null ? 4000 : Long.parseLong(tap.group(2));
+                    show(phone.tap(tap.group(1)).idle(wait), i + 1, "tap " + taps[i].trim());
                 }
             }
         } finally {

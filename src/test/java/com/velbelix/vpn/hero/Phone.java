@@ -111,8 +111,11 @@ public final class Phone {
             if (intent.getAction() == null) {
                 // the system's VPN consent dialog: the user agrees
                 shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, null);
+            } else {
+                // a browser or other app: not part of this one
+                System.out.println("opens " + intent.getAction() + " " + intent.getDataString());
             }
-            return; // a browser or other app: not part of this one
+            return;
         }
         for (ActivityController<? extends Activity> each : stack) {
             if (each.get().getClass().getName().equals(name)) {
@@ -161,6 +164,14 @@ public final class Phone {
         return id <= 0 ? "image" : view.getResources().getResourceEntryName(id);
     }
 
+    /** Whether the view labelled so lies whole within the window. */
+    public boolean within(String label) {
+        View root = current().getWindow().getDecorView();
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        return views.stream().anyMatch(view -> label(view).equals(label) && bounds(root).contains(bounds(view)));
+    }
+
     public Phone tap(String label) {
         idle(50);
         List<View> views = new ArrayList<>();
@@ -184,11 +195,7 @@ public final class Phone {
 
     public void screenshot(String path) throws IOException {
         View root = current().getWindow().getDecorView();
-        int width = View.MeasureSpec.makeMeasureSpec(360 * 3, View.MeasureSpec.EXACTLY);
-        int height = View.MeasureSpec.makeMeasureSpec(760 * 3, View.MeasureSpec.EXACTLY);
-        root.measure(width, height);
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

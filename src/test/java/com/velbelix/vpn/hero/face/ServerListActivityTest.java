@@ -61,7 +61,7 @@ public class ServerListActivityTest {
         phone.tap("Germany").idleUntil(() -> phone.current() instanceof SuccessActivity);
         assertEquals(2, NodeHolder.instance.getNodeLiveData().getValue().getId());
         assertTrue(phone.current() instanceof SuccessActivity);
-        assertTrue(phone.screen().contains("Germany"));
+        assertTrue(phone.screen().contains("[Germany]"));
     }
 
     @Test

@@ -83,8 +83,10 @@ public class VpnFlowTest {
         assertFalse(AdManager.splashAd.isReady());
         assertTrue(phone.current() instanceof SuccessActivity);
         List<String> screen = phone.screen();
-        assertTrue(screen.toString(), screen.contains("Complete") && screen.contains("Smart Mode")
+        assertTrue(screen.toString(), screen.contains("Complete") && screen.contains("[Smart Mode]")
                 && screen.contains("Upload Speed") && screen.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")));
+        // The server card is pinned to the bottom, within the screen.
+        assertTrue(phone.within("Smart Mode"));
 
         phone.tap("activity_back_icon");
         assertTrue(phone.current() instanceof MainActivity);
