@@ -90,11 +90,14 @@ class Composer(@JvmField val activity: Activity, private val root: ViewGroup, pr
     fun nodeEnd() {
         val v = stack.removeAt(stack.size - 1)
         if (v.parent == null) attach(v, null, stack.last())
+        val lp = v.layoutParams
         if (v is LinearLayout && (0 until v.childCount).any { (v.getChildAt(it).layoutParams as LinearLayout.LayoutParams).weight > 0f }) {
-            val lp = v.layoutParams
             if (v.orientation == LinearLayout.VERTICAL && lp.height == -2) lp.height = -1
             if (v.orientation == LinearLayout.HORIZONTAL && lp.width == -2) lp.width = -1
         }
+        // A child that fills a side takes all that its parent may have there, and the parent grows to it.
+        if (lp.width == -2 && (0 until v.childCount).any { v.getChildAt(it).layoutParams.width == -1 }) lp.width = -1
+        if (lp.height == -2 && (0 until v.childCount).any { v.getChildAt(it).layoutParams.height == -1 }) lp.height = -1
     }
     fun node(p: Policy, m: Modifier?, body: () -> Unit) { nodeNew(); nodeSet(p); nodeMod(m); body(); nodeEnd() }
 
