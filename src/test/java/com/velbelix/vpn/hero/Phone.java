@@ -38,6 +38,8 @@ import server.AppServer;
  */
 public final class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Whether the user agrees in the system's VPN consent dialog. */
+    public boolean consents = true;
 
     /**
      * Starts the stand-in app server on a free port with the data file, its servers' port 8089
@@ -109,8 +111,8 @@ public final class Phone {
         String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
         if (name == null) {
             if (intent.getAction() == null) {
-                // the system's VPN consent dialog: the user agrees
-                shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, null);
+                // the system's VPN consent dialog
+                shadowOf(current()).receiveResult(intent, consents ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             } else {
                 // a browser or other app: not part of this one
                 System.out.println("opens " + intent.getAction() + " " + intent.getDataString());

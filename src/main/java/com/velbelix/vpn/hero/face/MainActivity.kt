@@ -399,7 +399,8 @@ class MainActivity : StatusBarActivity() {
         // The launcher has to be registered before the activity reaches STARTED, so it is created
         // here and not inside connect().
         vpnPermission = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            connect(false)
+            // A declined consent dialog leaves the VPN off.
+            if (it.resultCode == RESULT_OK) connect(false)
         }
         loadSplashAd(this)
 

@@ -94,6 +94,15 @@ public class VpnFlowTest {
     }
 
     @Test
+    public void declinedConsentLeavesTheVpnOff() {
+        phone.consents = false;
+        phone.tap("Start").idle(1000);
+        assertTrue(phone.current() instanceof MainActivity);
+        assertEquals(0, state());
+        assertTrue(phone.screen().contains("Not Connected"));
+    }
+
+    @Test
     public void aRefusingGatewayEndsInErrorAndReconnectTriesAgain() {
         select(3, "Japan");
         phone.tap("Start").idleUntil(this::leftConnecting);
