@@ -126,21 +126,30 @@ public final class AdLoader {
             AdPosition first = (AdPosition) lc.s_2.G((List) it3.next());
             arrayList.add(Integer.valueOf(first != null ? first.getRatio() : 0));
         }
-        List adPositions = (List) groups.get(pickWeightedIndex(arrayList));
+        int groupIndex = pickWeightedIndex(arrayList);
+        if (groupIndex < 0) {
+            return null;
+        }
+        List adPositions = (List) groups.get(groupIndex);
         ArrayList arrayList2 = new ArrayList(lc.m_2.x(adPositions));
         Iterator it4 = adPositions.iterator();
         while (it4.hasNext()) {
             arrayList2.add(Integer.valueOf(((AdPosition) it4.next()).getType_ratio()));
         }
-        return (AdPosition) adPositions.get(pickWeightedIndex(arrayList2));
+        int index = pickWeightedIndex(arrayList2);
+        return index < 0 ? null : (AdPosition) adPositions.get(index);
     }
 
-    // Returns a random index, each chosen with probability proportional to its weight.
+    // Returns a random index, each chosen with probability proportional to its weight, or -1
+    // when the weights sum to zero and there is nothing to draw from.
     public final int pickWeightedIndex(List<Integer> list) {
         int sum = 0;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             sum += ((Number) it.next()).intValue();
+        }
+        if (sum <= 0) {
+            return -1;
         }
         // Each weight is subtracted from the draw in turn. For weights [3, 1] and a draw of 3: 3 <
         // 3 fails, the draw drops to 0, and 0 < 1 returns index 1.

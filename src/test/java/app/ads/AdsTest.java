@@ -62,6 +62,9 @@ public class AdsTest {
             assertEquals("g1", AdLoader.INSTANCE.selectPosition(positions).getPos_id());
         }
         assertNull(AdLoader.INSTANCE.selectPosition(null));
+        // All network ratios zero, or all type ratios within the network zero: no position.
+        assertNull(AdLoader.INSTANCE.selectPosition(Arrays.asList(position("google", "g0", 0, 1))));
+        assertNull(AdLoader.INSTANCE.selectPosition(Arrays.asList(position("google", "g0", 1, 0))));
     }
 
     @Test
