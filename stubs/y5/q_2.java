@@ -8,6 +8,11 @@ public abstract sealed class q_2 permits q_2.a_2, q_2.b_2, q_2.c_2, q_2.d_2, q_2
 
     /** A content provider URI. */
     public static final class b_2 extends q_2 {
+        public final android.net.Uri a;
+
+        public b_2(android.net.Uri uri) {
+            a = uri;
+        }
     }
 
     /** A file. */

@@ -2,7 +2,6 @@ package lottie.loader
 
 import android.content.Context
 import android.content.res.Configuration
-import android.net.Uri
 import f0.m_2
 import h0.v0_2
 import java.io.FileInputStream
@@ -275,7 +274,7 @@ class CompositionLoader() : nr0, sb2, aw1, l0_2 {
             }
 
             is q_2.b_2 -> {
-                val inputStream = context.contentResolver.openInputStream((null as Uri?)!!)
+                val inputStream = context.contentResolver.openInputStream(source.a)
                 // The default cache key is not supported for this spec.
                 if (cacheKey == DEFAULT_COMPOSITION_CACHE_KEY) {
                     throw NullPointerException()

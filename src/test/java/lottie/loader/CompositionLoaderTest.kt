@@ -1,6 +1,8 @@
 package lottie.loader
 
 import android.app.Application
+import android.net.Uri
+import java.io.File
 import java.security.NoSuchAlgorithmException
 import java.security.MessageDigest
 import java.util.concurrent.Callable
@@ -30,14 +32,28 @@ class CompositionLoaderTest {
         return CompositionLoader.resultOf(state)
     }
 
+    /** Lets Lottie's task parse on its own thread, at most 10 s. */
+    private fun awaitResult(task: u5.v_2): com.airbnb.lottie.LottieResult<com.airbnb.lottie.LottieComposition> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (task.a.result == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        return task.a.result!!
+    }
+
     @Test
     fun effectLoadsRawResourceThroughLottie() {
         val task = CompositionLoader.createLoadTask(context, y5.q_2.e_2(), defaultKey, true)!!
         assertSame(task, CompositionLoader.createLoadTask(context, y5.q_2.e_2(), defaultKey, true))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (task.a.result == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        awaitResult(task)
         // Lottie scales the 100-wide composition by the screen density.
         assertEquals((100 * context.resources.displayMetrics.density).toInt(), runEffect(y5.q_2.e_2()).value!!.a.bounds.width())
+    }
+
+    @Test
+    fun contentUriSpecLoadsThroughLottie() {
+        val file = File.createTempFile("composition", ".json")
+        file.writeBytes(context.resources.openRawResource(com.SecureNet.nettools.R.raw.connecting).use { it.readBytes() })
+        val task = CompositionLoader.createLoadTask(context, y5.q_2.b_2(Uri.fromFile(file)), "content", false)!!
+        assertEquals((100 * context.resources.displayMetrics.density).toInt(), awaitResult(task).value!!.bounds.width())
     }
 
     @Test
