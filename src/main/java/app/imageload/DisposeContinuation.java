@@ -1,37 +1,42 @@
 package app.imageload;
 
-import l9.rb2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Running this clears the manager's delegate. setDelegate therefore calls d() on the previous
  * delegate before dropping it.
  */
-@qc.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class DisposeContinuation extends qc.i_2 implements wc.p_2<Object, Object, Object> {
+@DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
+public final class DisposeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewTargetRequestManager manager;
 
-    public DisposeContinuation(ViewTargetRequestManager manager, oc.d_2<? super DisposeContinuation> continuation) {
-        super(2, (oc.d_2) continuation);
+    public DisposeContinuation(ViewTargetRequestManager manager, Continuation<? super DisposeContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = manager;
     }
 
     @Override
-    public final oc.d_2<kc.r_2> b(Object obj, oc.d_2<?> continuation) {
-        // Each call builds a new instance bound to the same manager. H runs i on it.
-        return (oc.d_2<kc.r_2>) (oc.d_2) new DisposeContinuation(this.manager, (oc.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        // Each call builds a new instance bound to the same manager. invoke runs invokeSuspend on it.
+        return new DisposeContinuation(this.manager, (Continuation) continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        oc.d_2 continuation = (oc.d_2) obj2;
-        return ((DisposeContinuation) b(obj, continuation)).i(kc.r_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        return ((DisposeContinuation) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
-        rb2.o(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.manager.setDelegate((coil.request.ViewTargetRequestDelegate) null);
-        return kc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

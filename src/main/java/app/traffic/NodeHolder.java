@@ -2,9 +2,11 @@ package app.traffic;
 
 import androidx.lifecycle.v_2;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import lang.LockedLazyRef;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import model.Node;
 import model.ServerProfile;
@@ -13,7 +15,7 @@ public final class NodeHolder {
     public static final NodeHolder instance = new NodeHolder();
     public static final Node smartModeNode;
     public static final String smartModeJson;
-    public static final LockedLazyRef nodeLiveData;
+    public static final Lazy nodeLiveData;
 
     public static ServerProfile currentNode;
     public static long lastUpdate;
@@ -26,10 +28,10 @@ public final class NodeHolder {
         smartModeNode = node;
 
         // Default stored value when nothing has been saved under nodeKey.
-        smartModeJson = new JsonMapper().toJson(smartModeNode);
+        smartModeJson = new Gson().toJson(smartModeNode);
 
         // Built on first getNodeLiveData, so App.context must be set by then.
-        nodeLiveData = new LockedLazyRef(NodeLiveDataInitializer.instance);
+        nodeLiveData = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, NodeLiveDataInitializer.instance);
     }
 
     public final v_2<Node> getNodeLiveData() {

@@ -9,28 +9,25 @@ import androidx.lifecycle.v_2;
 
 import com.velbelix.vpn.hero.App;
 
-import functions.Func0;
-
-import guards.NullGuards;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 
-import json.JsonIoException;
-import json.JsonMapper;
-import json.JsonSyntaxError;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
-import jsonstream.MalformedJsonError;
-import jsonstream.TokenReader;
-
-import jsontypes.TypeRef;
-
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Node;
 
-public final class NodeLiveDataInitializer extends LambdaBase implements Func0 {
+public final class NodeLiveDataInitializer extends Lambda implements Function0 {
     public static final NodeLiveDataInitializer instance = new NodeLiveDataInitializer();
 
     public NodeLiveDataInitializer() {
@@ -48,60 +45,60 @@ public final class NodeLiveDataInitializer extends LambdaBase implements Func0 {
         Context context = App.context;
         // Reaching here without a context ends with an exception either way.
         if (context == null) {
-            NullGuards.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
         SharedPreferences sharedPreferences = context.getSharedPreferences(keys.prefsName, Context.MODE_PRIVATE);
-        NullGuards.requireExpression(sharedPreferences, "context.getSharedPrefere\u2026ag, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ag, Context.MODE_PRIVATE)");
 
         // With no saved entry, the Smart Mode JSON is parsed instead.
         String json = sharedPreferences.getString(keys.nodeKey, NodeHolder.smartModeJson);
 
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
         Class<?> classOf = Node.class;
 
         Object parsed = null;
 
         if (json != null) {
             StringReader jsonReader = new StringReader(json);
-            TokenReader tokenReader = new TokenReader(jsonReader);
+            JsonReader tokenReader = new JsonReader(jsonReader);
             boolean isEmpty = true;
             // Lenient mode covers only reading the value; finally restores strict mode even when
             // parsing throws.
-            tokenReader.lenient = true;
+            tokenReader.setLenient(true);
 
             try {
                 // The first peek is what separates an empty document from a truncated one.
                 tokenReader.peek();
                 isEmpty = false;
-                parsed = gson.adapterFor(new TypeRef<>(classOf)).read(tokenReader);
+                parsed = gson.getAdapter(TypeToken.get(classOf)).read(tokenReader);
             } catch (EOFException e) {
                 // An empty document reads as null
                 if (!isEmpty) {
-                    throw new JsonSyntaxError(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
                 // Every other read failure is rethrown as a syntax error.
-                throw new JsonSyntaxError(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new JsonSyntaxError(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.9.0): " + e.getMessage(), e);
             } finally {
-                tokenReader.lenient = false;
+                tokenReader.setLenient(false);
             }
 
             // Only a non-null result is checked for trailing content after the value.
             if (parsed != null) {
                 try {
-                    if (tokenReader.peek() != 10) {
-                        throw new JsonIoException("JSON document was not fully consumed.");
+                    if (tokenReader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonIOException("JSON document was not fully consumed.");
                     }
-                } catch (MalformedJsonError e) {
-                    throw new JsonSyntaxError(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new JsonIoException(e);
+                    throw new JsonIOException(e);
                 }
             }
         }

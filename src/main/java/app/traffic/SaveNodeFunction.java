@@ -2,17 +2,15 @@ package app.traffic;
 
 import android.content.SharedPreferences;
 
-import functions.Func1;
+import com.google.gson.Gson;
 
-import json.JsonMapper;
-
-import jvm.LambdaBase;
-
-import lang.NoValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.Node;
 
-public final class SaveNodeFunction extends LambdaBase implements Func1 {
+public final class SaveNodeFunction extends Lambda implements Function1 {
 
     public final PrefsKeys keys;
     public final SharedPreferences preferences;
@@ -30,7 +28,7 @@ public final class SaveNodeFunction extends LambdaBase implements Func1 {
     public final Object invoke(Object value) {
         Node node = (Node) value;
         // The value must be a Node or the cast throws; apply() commits asynchronously.
-        this.preferences.edit().putString(this.keys.nodeKey, new JsonMapper().toJson(node)).apply();
-        return NoValue.INSTANCE;
+        this.preferences.edit().putString(this.keys.nodeKey, new Gson().toJson(node)).apply();
+        return Unit.INSTANCE;
     }
 }

@@ -2,48 +2,44 @@ package app.traffic;
 
 import androidx.lifecycle.v_2;
 
-import checks.ResultChecks;
-
-import continuations.Resumable;
-
-import coroutines.SuspendBlock;
-import coroutines.SuspendDebugInfo;
-
-import functions.Func2;
-
-import lang.NoValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import net.Latency;
 
-@SuspendDebugInfo(c = "com.velbelix.vpn.hero.SingleRun$cal$1$1", f = "SingleRun.kt", l = {}, m = "invokeSuspend")
-public final class SingleRunCoroutine extends SuspendBlock implements Func2 {
+@DebugMetadata(c = "com.velbelix.vpn.hero.SingleRun$cal$1$1", f = "SingleRun.kt", l = {}, m = "invokeSuspend")
+public final class SingleRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final v_2<Integer> liveData;
 
-    public SingleRunCoroutine(v_2<Integer> liveData, String address, Resumable<? super SingleRunCoroutine> completion) {
-        super(2, (Resumable) completion);
+    public SingleRunCoroutine(v_2<Integer> liveData, String address, Continuation<? super SingleRunCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.liveData = liveData;
         this.address = address;
     }
 
     @Override
-    public final Resumable<NoValue> create(Object value, Resumable<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Each completion gets its own copy sharing the same live data and address.
-        return (Resumable<NoValue>) (Resumable) new SingleRunCoroutine(this.liveData, this.address, (Resumable) completion);
+        return new SingleRunCoroutine(this.liveData, this.address, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SingleRunCoroutine) create(scope, (Resumable<?>) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((SingleRunCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any measurement is taken.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Latency.measure is called inline with no suspension point, so it holds the running
         // thread until it returns.
         this.liveData.k(new Integer(Latency.measure(this.address)));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

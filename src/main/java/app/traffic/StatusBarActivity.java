@@ -8,21 +8,19 @@ import com.gyf.immersionbar.b_2;
 import com.gyf.immersionbar.g_2;
 import com.gyf.immersionbar.p_2;
 
-import functions.Func0;
-
-import jvm.LambdaBase;
-
-import lang.LazyRef;
-import lang.LazyRefs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public class StatusBarActivity extends ComponentActivity {
-    private final LazyRef activity;
+    private final Lazy activity;
 
     public static final int $stable = 8;
 
     public StatusBarActivity() {
         // Hands this activity to the lazy holder
-        final class ActivityProvider extends LambdaBase implements Func0 {
+        final class ActivityProvider extends Lambda implements Function0 {
             public ActivityProvider() {
                 super(0);
             }
@@ -34,7 +32,7 @@ public class StatusBarActivity extends ComponentActivity {
         }
         // The provider always returns this same activity, so getActivity never yields another
         // instance.
-        activity = LazyRefs.of(new ActivityProvider());
+        activity = LazyKt.lazy(new ActivityProvider());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class ImageLoadingTest {
         ViewTargetRequest current = manager.currentRequest;
         assertSame(current, manager.getOrCreateRequest(null));
         assertNotSame(current, manager.getOrCreateRequest(null));
-        new DisposeContinuation(manager, null).i(kc.r_2.a);
+        new DisposeContinuation(manager, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertTrue(job.isCancelled());
         assertNull(manager.delegate);
     }
