@@ -8,7 +8,7 @@ import model.Node;
  * Item body of the server list: the row of the server at the given index, drawn by the
  * activity's ItemView with the same selection, ping store and click handler.
  */
-public final class ServerItemContent extends xc.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ServerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     private final List<?> servers;
     private final com.velbelix.vpn.hero.face.ServerListActivity activity;
     private final h0.g2_2 selectedItem;
@@ -30,6 +30,6 @@ public final class ServerItemContent extends xc.k_2 implements kotlin.jvm.functi
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object itemChanged) {
         activity.ItemView((Node) servers.get((Integer) index), selectedItem, nodeStore, click, (h0.h_2) composer, changed, 0);
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

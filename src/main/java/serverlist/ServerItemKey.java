@@ -5,7 +5,7 @@ import java.util.List;
 import model.Node;
 
 /** The key of the server list's row at an index: its server's id. */
-public final class ServerItemKey extends xc.k_2 implements wc.l_2 {
+public final class ServerItemKey extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     private final List<?> servers;
 
     public ServerItemKey(List<?> servers) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads2.NativeAdLoader;
 
-public final class AdDismissAction extends xc.k_2 implements wc.a_2 {
+public final class AdDismissAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
 
     public final NativeAdLoader ad;
 
@@ -15,6 +15,6 @@ public final class AdDismissAction extends xc.k_2 implements wc.a_2 {
     public final Object q() {
         // Invoking this destroys the held ad, and the reference is kept afterwards.
         this.ad.destroy();
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

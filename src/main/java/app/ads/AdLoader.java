@@ -85,7 +85,7 @@ public final class AdLoader {
                 if ((Boolean) loaded) {
                     onLoaded.invoke(ad);
                 }
-                return kc.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, NoOpRunnable.INSTANCE));
             ad.load();
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads2.NativeAdLoader;
 
-public final class AdViewVisibilityAction extends xc.k_2 implements wc.l_2 {
+public final class AdViewVisibilityAction extends kotlin.jvm.internal.Lambda implements wc.l_2 {
 
     public final ViewGroup container;
     public final Context context;
@@ -34,6 +34,6 @@ public final class AdViewVisibilityAction extends xc.k_2 implements wc.l_2 {
             ViewGroup viewGroup = container;
             adView.render(viewGroup);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

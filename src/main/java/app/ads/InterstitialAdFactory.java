@@ -9,7 +9,7 @@ import app.ads2.NativeAdLoader;
 /**
  * Each q() call builds a new NativeAdLoader from the stored context and the position's pos_id.
  */
-public final class InterstitialAdFactory extends xc.k_2 implements wc.a_2 {
+public final class InterstitialAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
 
     public final Context context;
     public final AdPosition position;

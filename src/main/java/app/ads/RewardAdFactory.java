@@ -9,7 +9,7 @@ import app.ads2.OpenAdWrapper;
 /**
  * Each q() call builds a new OpenAdWrapper from the stored context and the position's pos_id.
  */
-public final class RewardAdFactory extends xc.k_2 implements wc.a_2 {
+public final class RewardAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
 
     public final Context context;
     public final AdPosition position;

@@ -10,7 +10,7 @@ import app.ads2.InterstitialAdLoader;
  * Each q() call builds a new InterstitialAdLoader from the stored context and the position's
  * pos_id.
  */
-public final class SplashAdFactory extends xc.k_2 implements wc.a_2 {
+public final class SplashAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
 
     public final Context context;
     public final AdPosition position;

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Accepts the boolean and does nothing, so one shared instance suffices.
  */
-public final class VisibilityNoOpA extends xc.k_2 implements wc.l_2 {
+public final class VisibilityNoOpA extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     public static final VisibilityNoOpA INSTANCE = new VisibilityNoOpA();
 
     public VisibilityNoOpA() {
@@ -13,6 +13,6 @@ public final class VisibilityNoOpA extends xc.k_2 implements wc.l_2 {
     @Override
     public final Object L(Object obj) {
         ((Boolean) obj).booleanValue();
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

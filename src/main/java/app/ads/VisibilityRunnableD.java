@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class VisibilityRunnableD extends xc.k_2 implements wc.l_2 {
+public final class VisibilityRunnableD extends kotlin.jvm.internal.Lambda implements wc.l_2 {
 
     public final Runnable callback;
 
@@ -16,6 +16,6 @@ public final class VisibilityRunnableD extends xc.k_2 implements wc.l_2 {
     public final Object L(Object obj) {
         ((Boolean) obj).booleanValue();
         this.callback.run();
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

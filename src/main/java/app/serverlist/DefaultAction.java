@@ -1,13 +1,12 @@
 package app.serverlist;
 
-import kc.r_2;
-
-import xc.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-op used when ServerItem gets no onClick; q() does nothing.
  */
-public final class DefaultAction extends k_2 implements wc.a_2 {
+public final class DefaultAction extends Lambda implements wc.a_2 {
     public static final DefaultAction INSTANCE;
 
     static {
@@ -21,6 +20,6 @@ public final class DefaultAction extends k_2 implements wc.a_2 {
 
     @Override
     public final Object q() {
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

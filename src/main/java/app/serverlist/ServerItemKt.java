@@ -18,7 +18,8 @@ import h0.v1_2;
 
 import java.util.Objects;
 
-import kc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m1.o_2;
 import m1.w_2;
@@ -38,8 +39,6 @@ import v.q_2;
 
 import wc.p_2;
 
-import xc.k_2;
-
 import y.a0_2;
 import y.e_2;
 import y.i0_2;
@@ -54,7 +53,7 @@ public final class ServerItemKt {
      * and 8 for onClick. The changed value holds three bits per parameter, starting at bit 1.
      */
     public static final void ServerItem(h_2 modifier, g2_2<Node> server, g2_2<Integer> latency,
-                                        wc.a_2<r_2> onClick, h0.h_2 parentComposer, int changed, int defaults) {
+                                        wc.a_2<Unit> onClick, h0.h_2 parentComposer, int changed, int defaults) {
         // Compose change tracking: one group of bits per parameter.
         int dirty = changed;
         h0.h_2 composer = parentComposer.y(1795663452);
@@ -121,11 +120,11 @@ public final class ServerItemKt {
             // value is h0.h_2.a_2.b, so the clickable gets the same instance otherwise.
             if (onClickChanged || remembered == h0.h_2.a_2.b) {
                 wc.a_2 action = currentOnClick;
-                final class OnClickBlock extends k_2 implements wc.a_2 {
+                final class OnClickBlock extends Lambda implements wc.a_2 {
                     @Override
                     public final Object q() {
                         action.q();
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     OnClickBlock() {
@@ -151,7 +150,7 @@ public final class ServerItemKt {
             d2_2 viewConfiguration = (d2_2) composer.c(s0_2.o_3);
             Objects.requireNonNull(o1.a_2.l);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, r_2> content = o_2.a(backgroundModifier);
+            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, Unit> content = o_2.a(backgroundModifier);
             if (!(composer.K() instanceof h0.e_2)) {
                 n2_2.g();
                 throw null;
@@ -259,7 +258,7 @@ public final class ServerItemKt {
             h_2 finalModifier = currentModifier;
             g2_2 finalServer = currentServer;
             wc.a_2 finalOnClick = currentOnClick;
-            final class ServerItemBlock extends k_2 implements p_2 {
+            final class ServerItemBlock extends Lambda implements p_2 {
                 @Override
                 public final Object H(Object first, Object second) {
                     h0.h_2 nextComposer = (h0.h_2) first;
@@ -267,7 +266,7 @@ public final class ServerItemKt {
                     // changed | 1 sets bit 0, which keeps the skip test from matching on this
                     // re-run.
                     ServerItem(finalModifier, finalServer, latency, finalOnClick, nextComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ServerItemBlock() {

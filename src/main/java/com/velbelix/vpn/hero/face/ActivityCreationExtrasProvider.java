@@ -7,7 +7,7 @@ import q9.e6_2;
 /**
  * Supplies the activity's default creation extras to ViewModelLazy when it builds the view model.
  */
-public final class ActivityCreationExtrasProvider extends xc.k_2 implements wc.a_2 {
+public final class ActivityCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements wc.a_2 {
     public final ComponentActivity $this_viewModels;
 
     public ActivityCreationExtrasProvider(ComponentActivity componentActivity) {

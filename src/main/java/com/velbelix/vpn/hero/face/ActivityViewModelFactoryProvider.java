@@ -9,7 +9,7 @@ import q9.e6_2;
  * Supplies the activity's default ViewModel factory to ViewModelLazy. It is read only when the
  * view model is first created.
  */
-public final class ActivityViewModelFactoryProvider extends xc.k_2 implements wc.a_2 {
+public final class ActivityViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements wc.a_2 {
     public final ComponentActivity $this_viewModels;
 
     public ActivityViewModelFactoryProvider(ComponentActivity componentActivity) {

@@ -9,7 +9,7 @@ import q9.e6_2;
  * Supplies the activity's ViewModelStore to ViewModelLazy, so the view model is scoped to this
  * activity.
  */
-public final class ActivityViewModelStoreProvider extends xc.k_2 implements wc.a_2 {
+public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements wc.a_2 {
     public final ComponentActivity $this_viewModels;
 
     public ActivityViewModelStoreProvider(ComponentActivity componentActivity) {

@@ -133,7 +133,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             // The container reaches liveData only after render has run on it.
             nativeAdLoader.render(nativeAdContainer);
             liveData.j(nativeAdContainer);
-            return kc.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         o0.b_2 content = new o0.b_2(-1661966912, true);
@@ -144,7 +144,7 @@ public final class ConnectingActivity extends StatusBarActivity {
         c.a_2.a(this, content);
     }
 
-    class PreviewAction extends xc.k_2 implements wc.p_2 {
+    class PreviewAction extends kotlin.jvm.internal.Lambda implements wc.p_2 {
         final androidx.lifecycle.v_2<View> liveData;
         final boolean connecting;
 
@@ -164,7 +164,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             } else {
                 r6.c_2.a(false, (wc.p_2) l7.e_2.a(composer, -57600381, new ConnectingFrameContent(ConnectingActivity.this, liveData, connecting)), composer, 48, 1);
             }
-            return kc.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -197,7 +197,7 @@ public final class ConnectingActivity extends StatusBarActivity {
      * Hands the computed dirty bits to ConnectingContent, which shifts the receiver bits into
      * ContentView's third slot.
      */
-    class PreviewContent extends xc.k_2 implements wc.p_2 {
+    class PreviewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
         final int flags;
 
         public PreviewContent(int flags) {
@@ -213,14 +213,14 @@ public final class ConnectingActivity extends StatusBarActivity {
             } else {
                 to.a(w0_2.e(t0.h_2.a_2.B), null, ((f0.h_2) composer.c(f0.i_2.a_5)).a(), 0L, 0.0f, l7.e_2.a(composer, -828932006, new ConnectingContent(ConnectingActivity.this, flags)), composer, 1572870, 58);
             }
-            return kc.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Repeats a DefaultPreview call with the original changed value plus bit 0.
      */
-    class PreviewUpdate extends xc.k_2 implements wc.p_2 {
+    class PreviewUpdate extends kotlin.jvm.internal.Lambda implements wc.p_2 {
         final int flags;
 
         public PreviewUpdate(int flags) {
@@ -233,7 +233,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             h0.h_2 composer = (h0.h_2) composerObj;
             ((Number) changedObj).intValue();
             ConnectingActivity.this.DefaultPreview(composer, flags | 1);
-            return kc.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -293,7 +293,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             h2_2 viewConfigurationLocal = s0_2.o_3;
             d2_2 viewConfiguration = (d2_2) composer.c(viewConfigurationLocal);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> columnContent = m1.o_2.a(columnModifier);
+            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
             // Any composer.K() value other than an h0.e_2 ends here: n2_2.g() runs, and if it
             // returns, throw null raises a NullPointerException.
             if (!(composer.K() instanceof h0.e_2)) {
@@ -381,7 +381,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             Object onCancel = composer.h();
             if (cancelChanged || onCancel == h0.h_2.a_2.b) {
                 boolean connectedF = connected;
-                final class FinishAction extends xc.k_2 implements wc.a_2 {
+                final class FinishAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
                     public FinishAction() {
                         super(0);
                     }
@@ -398,7 +398,7 @@ public final class ConnectingActivity extends StatusBarActivity {
                         // MainActivity gets 10002 when connected is true and 10004 otherwise. This
                         // runs after finish() in both cases.
                         ExtKt.startActivityWithData(ConnectingActivity.this, MainActivity.class, connectedF ? 10002 : 10004);
-                        return kc.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onCancel = new FinishAction();
@@ -414,7 +414,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             f2.c_2 rowDensity = (f2.c_2) composer.c(densityLocal);
             f2.j_2 rowLayoutDirection = (f2.j_2) composer.c(layoutDirectionLocal);
             d2_2 rowViewConfiguration = (d2_2) composer.c(viewConfigurationLocal);
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> rowContent = m1.o_2.a(cancelModifier);
+            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(cancelModifier);
             if (!(composer.K() instanceof h0.e_2)) {
                 n2_2.g();
                 throw null;
@@ -465,7 +465,7 @@ public final class ConnectingActivity extends StatusBarActivity {
     /**
      * Holds the arguments of one ContentView call so it can be repeated, adding bit 0 to flags.
      */
-    class UpdateContent extends xc.k_2 implements wc.p_2 {
+    class UpdateContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
         final int flags;
         final int defaultsFlags;
         final boolean connected;
@@ -487,7 +487,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             int changed = flags;
             ((Number) changedObj).intValue();
             ConnectingActivity.this.ContentView(viewContent, transform, composer, changed | 1, defaultsFlags);
-            return kc.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.velbelix.vpn.hero.face;
 
 import h0.y0_2;
 
-public final class ConnectingContent extends xc.k_2 implements wc.p_2 {
+public final class ConnectingContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final int flags;
     public final ConnectingActivity activity;
 
@@ -24,7 +24,7 @@ public final class ConnectingContent extends xc.k_2 implements wc.p_2 {
             // label reads "Connecting".
             activity.ContentView(null, false, composer, flags << 6 & 896, 3);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

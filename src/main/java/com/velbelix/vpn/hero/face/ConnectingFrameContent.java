@@ -10,7 +10,7 @@ import y.w0_2;
  * Outer layer of the connecting screen, created by PreviewAction. connected is the mode from
  * onCreate and is handed unchanged to ConnectingViewContent and then to ContentView.
  */
-public final class ConnectingFrameContent extends xc.k_2 implements wc.p_2 {
+public final class ConnectingFrameContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final boolean connected;
     public final androidx.lifecycle.v_2<View> viewData;
     public final ConnectingActivity activity;
@@ -32,7 +32,7 @@ public final class ConnectingFrameContent extends xc.k_2 implements wc.p_2 {
                     l7.e_2.a(composer, -1878828857, new ConnectingViewContent(activity, viewData, connected)),
                     composer, 1572870, 58);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

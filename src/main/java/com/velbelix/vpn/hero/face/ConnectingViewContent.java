@@ -2,7 +2,7 @@ package com.velbelix.vpn.hero.face;
 
 import android.view.View;
 
-public final class ConnectingViewContent extends xc.k_2 implements wc.p_2 {
+public final class ConnectingViewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final boolean connected;
     public final androidx.lifecycle.v_2<View> viewData;
     public final ConnectingActivity activity;
@@ -26,7 +26,7 @@ public final class ConnectingViewContent extends xc.k_2 implements wc.p_2 {
             // label.
             activity.ContentView(db.a_2.h(viewData, composer), connected, composer, 0, 0);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -6,7 +6,7 @@ import h0.v0_2;
  * Follows the SuccessContent pattern. The holder from k6.j_2.c is created only when composer.h()
  * returns h0.h_2.a_2.b, then passed to FailedActivity.ContentView with defaultsFlags 1.
  */
-public final class FailedContent extends xc.k_2 implements wc.p_2 {
+public final class FailedContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final FailedActivity activity;
 
     public FailedContent(FailedActivity failedActivity) {
@@ -30,7 +30,7 @@ public final class FailedContent extends xc.k_2 implements wc.p_2 {
             composer.G();
             activity.ContentView(null, (v0_2) remembered);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import h0.g2_2;
  * Two-argument body for the failed screen; FailedScreenContent builds a new one on each run and
  * passes it to l7.e_2.a.
  */
-public final class FailedContentLambda extends xc.k_2 implements wc.p_2 {
+public final class FailedContentLambda extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final FailedActivity activity;
 
     public final androidx.lifecycle.v_2<View> viewState;
@@ -42,6 +42,6 @@ public final class FailedContentLambda extends xc.k_2 implements wc.p_2 {
 
             failedActivity.ContentView(viewStateValue, db.a_2.h(nodeLiveData, composer));
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import y.w0_2;
  * Outer body for the failed screen; it picks the modifier and color, then nests a
  * FailedContentLambda.
  */
-public final class FailedScreenContent extends xc.k_2 implements wc.p_2 {
+public final class FailedScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final FailedActivity activity;
 
     public final androidx.lifecycle.v_2<View> viewState;
@@ -39,7 +39,7 @@ public final class FailedScreenContent extends xc.k_2 implements wc.p_2 {
 
             to.a(modifier, null, color, 0L, 0.0f, l7.e_2.a(composer, -1791672515, failedContentLambda), composer, 1572870, 58);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import f0.n2_2;
  * Each q() call launches one new ContentViewFirstCoroutine in scope; nothing here stops repeated
  * calls from starting more than one.
  */
-public final class LaunchDataJobAction extends xc.k_2 implements wc.a_2 {
+public final class LaunchDataJobAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
     public final gd.a0_2 scope;
 
     public final j1_2 model;
@@ -21,6 +21,6 @@ public final class LaunchDataJobAction extends xc.k_2 implements wc.a_2 {
     @Override // wc.a_2
     public final Object q() {
         n2_2.j(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ContentViewFirstCoroutineKt.contentViewFirstCoroutine(this.model, (kotlin.coroutines.Continuation) c), 3);
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

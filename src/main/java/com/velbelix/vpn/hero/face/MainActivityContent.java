@@ -13,7 +13,7 @@ import q9.e6_2;
 /**
  * Inner body for the main screen; reads four state sources and passes them to ContentView.
  */
-public final class MainActivityContent extends xc.k_2 implements wc.p_2 {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
 
     public final MainActivity activity;
 
@@ -61,6 +61,6 @@ public final class MainActivityContent extends xc.k_2 implements wc.p_2 {
 				throw null;
 			}
 		}
-		return kc.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import h0.y0_2;
 /**
  * Builds MainView with NoOpAction as its callback and null for the six arguments before it.
  */
-public final class MainContentLambda extends xc.k_2 implements wc.p_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {
@@ -28,6 +28,6 @@ public final class MainContentLambda extends xc.k_2 implements wc.p_2 {
 
             this.activity.MainView(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, NoOpAction.Instance);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

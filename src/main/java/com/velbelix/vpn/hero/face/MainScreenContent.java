@@ -10,7 +10,7 @@ import y.w0_2;
  * Outer body for the main screen; passes viewState and code through to a new MainActivityContent
  * on each run.
  */
-public final class MainScreenContent extends xc.k_2 implements wc.p_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final MainActivity activity;
 
     public final androidx.lifecycle.v_2<View> viewState;
@@ -42,6 +42,6 @@ public final class MainScreenContent extends xc.k_2 implements wc.p_2 {
 
 			to.a(modifier, null, a, 0L, 0.0f, l7.e_2.a(composer, 1404514373, mainActivityContent), composer, 1572870, 58);
 		}
-		return kc.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

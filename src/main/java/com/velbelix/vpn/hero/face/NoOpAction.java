@@ -1,8 +1,8 @@
 package com.velbelix.vpn.hero.face;
 
-public final class NoOpAction extends xc.k_2 implements wc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
     /**
-     * Shared instance; q() has no effect and only returns kc.r_2.a.
+     * Shared instance; q() has no effect and only returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction Instance = new NoOpAction();
 
@@ -12,6 +12,6 @@ public final class NoOpAction extends xc.k_2 implements wc.a_2 {
 
     @Override // wc.a_2
     public final Object q() {
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

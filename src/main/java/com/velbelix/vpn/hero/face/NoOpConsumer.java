@@ -7,7 +7,7 @@ import q9.e6_2;
 /**
  * Shared instance that takes a Node, passes it to e6_2.i, and does nothing else with it.
  */
-public final class NoOpConsumer extends xc.k_2 implements wc.l_2 {
+public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     public static final NoOpConsumer Instance = new NoOpConsumer();
 
     public NoOpConsumer() {
@@ -19,6 +19,6 @@ public final class NoOpConsumer extends xc.k_2 implements wc.l_2 {
         Node node = (Node) obj;
         e6_2.i(node, "it");
 
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

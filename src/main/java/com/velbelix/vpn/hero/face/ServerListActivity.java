@@ -64,7 +64,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * delay, and a check mark when this entry is the selected one.
      */
     public final void ItemView(model.Node serverEntry, g2_2<model.Node> selectedItem,
-            app.traffic.NodeStore nodeStore, wc.l_2<? super model.Node, kc.r_2> click, h0.h_2 outerComposer,
+            app.traffic.NodeStore nodeStore, wc.l_2<? super model.Node, kotlin.Unit> click, h0.h_2 outerComposer,
             int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(471128906);
         app.traffic.NodeStore pingStore;
@@ -92,7 +92,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> rowContent = m1.o_2.a(rowModifier);
+        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(rowModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -182,7 +182,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         f2.c_2 columnDensity = (f2.c_2) composer.c(localDensity);
         f2.j_2 columnLayoutDirection = (f2.j_2) composer.c(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> columnContent = m1.o_2.a(weight);
+        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(weight);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -280,7 +280,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         composer.G();
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class ItemViewUpdater extends xc.k_2 implements wc.p_2 {
+            final class ItemViewUpdater extends kotlin.jvm.internal.Lambda implements wc.p_2 {
                 public ItemViewUpdater() {
                     super(2);
                 }
@@ -293,7 +293,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     // With bit 4 set, capturedStore is null again.
                     ServerListActivity.this.ItemView(serverEntry, selectedItem, capturedStore, click, restartComposer,
                             changed | 1, defaults);
-                    return kc.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.a(new ItemViewUpdater());
@@ -305,7 +305,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * per server. Bit 1 of defaults drops serverList.
      */
     private final void ServerListView(g2_2<? extends List<model.Node>> serverList, app.traffic.NodeStore nodeStore,
-            g2_2<model.Node> selectedItem, wc.l_2<? super model.Node, kc.r_2> click, String ipAddr,
+            g2_2<model.Node> selectedItem, wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr,
             g2_2<? extends View> adView, h0.h_2 outerComposer, int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(-2103396552);
         g2_2 listState;
@@ -321,7 +321,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
             g2_2 capturedList = listState;
-            final class ServerListViewUpdater extends xc.k_2 implements wc.p_2 {
+            final class ServerListViewUpdater extends kotlin.jvm.internal.Lambda implements wc.p_2 {
                 public ServerListViewUpdater() {
                     super(2);
                 }
@@ -334,7 +334,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     // dropped list stays null on the repeat call.
                     ServerListActivity.this.ServerListView(capturedList, nodeStore, selectedItem, click, ipAddr,
                             adView, restartComposer, changed | 1, defaults);
-                    return kc.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.a(new ServerListViewUpdater());
@@ -361,7 +361,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> boxContent = m1.o_2.a(boxModifier);
+        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> boxContent = m1.o_2.a(boxModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -386,7 +386,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         composer.g(2058660585);
         composer.g(-2137368960);
         // Back button: shows a loaded interstitial first, then leaves the screen.
-        final class BackClickAction extends xc.k_2 implements wc.a_2 {
+        final class BackClickAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
             public BackClickAction() {
                 super(0);
             }
@@ -406,7 +406,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 } else {
                     task.run();
                 }
-                return kc.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the row holding the back icon gets BackClickAction, not the whole bar.
@@ -419,7 +419,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         f2.c_2 rowDensity = (f2.c_2) composer.c(localDensity);
         f2.j_2 rowLayoutDirection = (f2.j_2) composer.c(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> rowContent = m1.o_2.a(backModifier);
+        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(backModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -458,7 +458,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         composer.G();
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class TitleViewUpdater extends xc.k_2 implements wc.p_2 {
+            final class TitleViewUpdater extends kotlin.jvm.internal.Lambda implements wc.p_2 {
                 public TitleViewUpdater() {
                     super(2);
                 }
@@ -468,7 +468,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ServerListActivity.this.TitleView(restartComposer, changed | 1);
-                    return kc.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.a(new TitleViewUpdater());
@@ -481,7 +481,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      */
     public final void ContentView(g2_2<? extends View> adView, g2_2<? extends List<model.Node>> serverList,
             app.traffic.NodeStore nodeStore, g2_2<model.Node> selectedItem,
-            wc.l_2<? super model.Node, kc.r_2> click, String ipAddr, h0.h_2 outerComposer, int changed,
+            wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr, h0.h_2 outerComposer, int changed,
             int defaults) {
         e6_2.i(click, "click");
         h0.h_2 composer = outerComposer.y(1555522750);
@@ -527,7 +527,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.o_3);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kc.r_2> columnContent = m1.o_2.a(columnModifier);
+        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -570,7 +570,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
             app.traffic.NodeStore capturedStore = store;
             g2_2 capturedSelected = selectedState;
             String capturedIpAddr = ipAddrValue;
-            final class ContentViewUpdater extends xc.k_2 implements wc.p_2 {
+            final class ContentViewUpdater extends kotlin.jvm.internal.Lambda implements wc.p_2 {
                 public ContentViewUpdater() {
                     super(2);
                 }
@@ -583,7 +583,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     // defaults bits stay in place.
                     ServerListActivity.this.ContentView(capturedAdView, capturedList, capturedStore, capturedSelected,
                             click, capturedIpAddr, restartComposer, changed | 1, defaults);
-                    return kc.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.a(new ContentViewUpdater());
@@ -595,7 +595,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      */
     public final void DefaultPreview(h0.h_2 outerComposer, int changed) {
         h0.h_2 composer = outerComposer.y(-1834884927);
-        final class PreviewContent extends xc.k_2 implements wc.p_2 {
+        final class PreviewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
             public PreviewContent() {
                 super(2);
             }
@@ -610,13 +610,13 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                             l7.e_2.a(contentComposer, -780418488, new ServerListContentLambda(ServerListActivity.this)),
                             contentComposer, 1572870, 58);
                 }
-                return kc.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r6.c_2.a(false, (wc.p_2) l7.e_2.a(composer, -382129660, new PreviewContent()), composer, 48, 1);
         t1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class DefaultPreviewUpdater extends xc.k_2 implements wc.p_2 {
+            final class DefaultPreviewUpdater extends kotlin.jvm.internal.Lambda implements wc.p_2 {
                 public DefaultPreviewUpdater() {
                     super(2);
                 }
@@ -626,7 +626,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ServerListActivity.this.DefaultPreview(restartComposer, changed | 1);
-                    return kc.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.a(new DefaultPreviewUpdater());
@@ -665,7 +665,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         }
         // Inflates ad_native_gg into a new FrameLayout, binds the loader to it, and hands the
         // layout to adView. The ad slot in the list reads it from there.
-        final class AdViewFactory extends xc.k_2 implements wc.l_2 {
+        final class AdViewFactory extends kotlin.jvm.internal.Lambda implements wc.l_2 {
             public AdViewFactory() {
                 super(1);
             }
@@ -679,7 +679,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                         .inflate(com.SecureNet.nettools.R.layout.ad_native_gg, layout);
                 loader.render(layout);
                 adView.j(layout);
-                return kc.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         app.ads.AdLoader.loadNative(activity, position, new AdViewFactory());
@@ -724,7 +724,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         // A new NodeStore is made on every onCreate, so its pings cache starts empty after the
         // activity is recreated.
         app.traffic.NodeStore store = new app.traffic.NodeStore(n2_2.f(this));
-        final class ActivityContent extends xc.k_2 implements wc.p_2 {
+        final class ActivityContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
             public ActivityContent() {
                 super(2);
             }
@@ -739,7 +739,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                             new ServerListScreenContent(ServerListActivity.this, adView, store)), contentComposer, 48,
                             1);
                 }
-                return kc.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ActivityContent content = new ActivityContent();

@@ -13,14 +13,14 @@ import q9.e6_2;
  * Item body for the automatic choice; it hands ItemView a Node labelled "Auto Select" together
  * with the given IP address.
  */
-public final class ServerListAutoItem extends xc.k_2 implements wc.q_2 {
+public final class ServerListAutoItem extends kotlin.jvm.internal.Lambda implements wc.q_2 {
     public final ServerListActivity activity;
 
     public final g2_2<Node> countryState;
 
     public final NodeStore serverModel;
 
-    public final wc.l_2<Node, kc.r_2> onSelect;
+    public final wc.l_2<Node, kotlin.Unit> onSelect;
 
 
     public final int flags;
@@ -28,12 +28,12 @@ public final class ServerListAutoItem extends xc.k_2 implements wc.q_2 {
 
     public final String ipAddr;
 
-	public ServerListAutoItem(ServerListActivity activity, g2_2<Node> countryState, NodeStore serverModel, wc.l_2<? super Node, kc.r_2> onSelect, int n, String str) {
+	public ServerListAutoItem(ServerListActivity activity, g2_2<Node> countryState, NodeStore serverModel, wc.l_2<? super Node, kotlin.Unit> onSelect, int n, String str) {
 		super(3);
 		this.activity = activity;
 		this.countryState = countryState;
 		this.serverModel = serverModel;
-		this.onSelect = (wc.l_2<Node, kc.r_2>) onSelect;
+		this.onSelect = (wc.l_2<Node, kotlin.Unit>) onSelect;
 		this.flags = n;
 		this.ipAddr = str;
 	}
@@ -60,13 +60,13 @@ public final class ServerListAutoItem extends xc.k_2 implements wc.q_2 {
 
             g2_2<Node> countryState = this.countryState;
             NodeStore serverModel = this.serverModel;
-            wc.l_2<Node, kc.r_2> onSelect = this.onSelect;
+            wc.l_2<Node, kotlin.Unit> onSelect = this.onSelect;
             int flags = this.flags;
 
             // Bits 7-9 of flags move to bits 4-6, bits 10-12 stay in place, and 0x8208 is added;
             // for example, flags 0x480 gives 0x10 | 0x400 | 0x8208 = 0x8618.
             this.activity.ItemView(autoNode, countryState, serverModel, onSelect, composer, flags >> 3 & 0x70 | flags & 0x1c00 | 0x8208, 0);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import h0.g2_2;
  * Inner body of the server list; it gathers the node, list and view states and wires up
  * ServerSelectHandler.
  */
-public final class ServerListContent extends xc.k_2 implements wc.p_2 {
+public final class ServerListContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final ServerListActivity activity;
 
     public final androidx.lifecycle.v_2<View> viewState;
@@ -55,6 +55,6 @@ public final class ServerListContent extends xc.k_2 implements wc.p_2 {
             Node node = (Node) nodeHolder.getNodeLiveData().d();
             this.activity.ContentView(viewStateValue, model, serverModel, nodeState, serverSelectHandler, node != null ? node.getIpAddr() : null, composer, 0x200200, 0);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

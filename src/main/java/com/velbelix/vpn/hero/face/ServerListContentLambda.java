@@ -6,7 +6,7 @@ import h0.y0_2;
  * Builds ContentView with NoOpConsumer as the selection handler, so selecting through it changes
  * nothing.
  */
-public final class ServerListContentLambda extends xc.k_2 implements wc.p_2 {
+public final class ServerListContentLambda extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final ServerListActivity activity;
 
     public ServerListContentLambda(ServerListActivity serverListActivity) {
@@ -30,6 +30,6 @@ public final class ServerListContentLambda extends xc.k_2 implements wc.p_2 {
 
             this.activity.ContentView(null, null, null, null, NoOpConsumer.Instance, null, composer, 0x206000, 0x2f);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import q9.e6_2;
 /**
  * Three-argument item body that shows the view held in iconPainter through ViewHost.
  */
-public final class ServerListIconItem extends xc.k_2 implements wc.q_2 {
+public final class ServerListIconItem extends kotlin.jvm.internal.Lambda implements wc.q_2 {
     public final g2_2<View> iconPainter;
 
     public final int size;
@@ -43,6 +43,6 @@ public final class ServerListIconItem extends xc.k_2 implements wc.q_2 {
             // size 0x10000 gives 0x80 | 0x36 = 0xB6.
             ViewHostKt.ViewHost(f7.c_2.q(modifier, 0.0f, 0.0f, 0.0f, 2, 7), false, viewState, false, composer, this.size >> 9 & 0x380 | 0x36, 8);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import z.f0_2;
  * Builds the lazy list in a fixed order: the ad slot, then ServerListAutoItem, then one item per
  * server entry keyed by ServerItemKey.
  */
-public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
+public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     /**
      * $iconPainter holds the adView state and $size holds the caller's changed bits, as set in the
      * constructor.
@@ -26,7 +26,7 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
     public final g2_2<List<model.Node>> $serverList;
     public final String $ipAddr;
     public final ServerListActivity $this_run;
-    public final wc.l_2<model.Node, kc.r_2> $this_with;
+    public final wc.l_2<model.Node, kotlin.Unit> $this_with;
 
     @Override
     public final Object L(Object scopeArg) {
@@ -51,7 +51,7 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
         ServerListActivity activity = this.$this_run;
         g2_2<model.Node> selectedItem = this.$selectedItem;
         app.traffic.NodeStore nodeStore = this.$nodeStore;
-        wc.l_2<model.Node, kc.r_2> click = this.$this_with;
+        wc.l_2<model.Node, kotlin.Unit> click = this.$this_with;
         int changed = this.$size;
         // The list is read once. The count, ServerItemKey and ServerItemContent all use this same
         // snapshot.
@@ -62,12 +62,12 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
         o0.b_2 itemsLambda = new o0.b_2(-632812321, true);
         itemsLambda.e(itemContent);
         listScope.a(size, itemKey, itemsLambda);
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ServerListLazyContent(g2_2<? extends List<model.Node>> serverList, g2_2<? extends View> adView,
             int changed, ServerListActivity activity, g2_2<model.Node> selectedItem, app.traffic.NodeStore nodeStore,
-            wc.l_2<? super model.Node, kc.r_2> click, String ipAddr) {
+            wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr) {
         super(1);
         this.$serverList = (g2_2<List<model.Node>>) (g2_2) serverList;
         this.$iconPainter = (g2_2<View>) adView;
@@ -75,7 +75,7 @@ public final class ServerListLazyContent extends xc.k_2 implements wc.l_2 {
         this.$this_run = activity;
         this.$selectedItem = selectedItem;
         this.$nodeStore = nodeStore;
-        this.$this_with = (wc.l_2<model.Node, kc.r_2>) click;
+        this.$this_with = (wc.l_2<model.Node, kotlin.Unit>) click;
         this.$ipAddr = ipAddr;
     }
 }

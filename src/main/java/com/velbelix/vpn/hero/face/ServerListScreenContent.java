@@ -12,7 +12,7 @@ import y.w0_2;
  * Outer body for the server list; passes viewState and serverModel through to a new
  * ServerListContent on each run.
  */
-public final class ServerListScreenContent extends xc.k_2 implements wc.p_2 {
+public final class ServerListScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final ServerListActivity activity;
 
     public final androidx.lifecycle.v_2<View> viewState;
@@ -47,6 +47,6 @@ public final class ServerListScreenContent extends xc.k_2 implements wc.p_2 {
 
             to.a(modifier, null, a, 0L, 0.0f, l7.e_2.a(composer, -1830315339, serverListContent), composer, 1572870, 58);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

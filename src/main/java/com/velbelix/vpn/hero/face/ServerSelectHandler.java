@@ -10,7 +10,7 @@ import q9.e6_2;
 /**
  * Selection handler that stores the chosen node, closes the list and opens MainActivity.
  */
-public final class ServerSelectHandler extends xc.k_2 implements wc.l_2 {
+public final class ServerSelectHandler extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     public final ServerListActivity activity;
 
 	public ServerSelectHandler(ServerListActivity serverListActivity) {
@@ -30,6 +30,6 @@ public final class ServerSelectHandler extends xc.k_2 implements wc.l_2 {
 		this.activity.finish();
 
 		ExtKt.startActivityWithData(this.activity, MainActivity.class, 0x2711);
-		return kc.r_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import h0.y0_2;
 /**
  * Builds SplashView with a null code state and only the shifted flags.
  */
-public final class SplashContentLambda extends xc.k_2 implements wc.p_2 {
+public final class SplashContentLambda extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SplashActivity activity;
 
     public final int flags;
@@ -37,6 +37,6 @@ public final class SplashContentLambda extends xc.k_2 implements wc.p_2 {
             splashActivity.SplashView(null);
         }
 
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h0.g2_2;
  * Inner body for the splash screen; turns code into state and hands it to SplashView with zero
  * flags.
  */
-public final class SplashIconContent extends xc.k_2 implements wc.p_2 {
+public final class SplashIconContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SplashActivity activity;
 
     public final androidx.lifecycle.v_2<Integer> code;
@@ -31,6 +31,6 @@ public final class SplashIconContent extends xc.k_2 implements wc.p_2 {
             this.activity.SplashView(codeState);
         }
 
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

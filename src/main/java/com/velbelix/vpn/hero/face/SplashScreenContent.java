@@ -7,7 +7,7 @@ import y.w0_2;
 /**
  * Outer body for the splash screen; wraps a new SplashIconContent using the fixed key -404781847.
  */
-public final class SplashScreenContent extends xc.k_2 implements wc.p_2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SplashActivity activity;
 
     public final androidx.lifecycle.v_2<Integer> code;
@@ -38,6 +38,6 @@ public final class SplashScreenContent extends xc.k_2 implements wc.p_2 {
 
             to.a(modifier, null, a, 0L, 0.0f, l7.e_2.a(composer, -404781847, splashIconContent), composer, 1572870, 58);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h0.v0_2;
  * Builds a holder from k6.j_2.c and passes it, together with k6.j_2.b and getTraffic(), to
  * SuccessActivity.ContentView with defaultsFlags 3.
  */
-public final class SuccessContent extends xc.k_2 implements wc.p_2 {
+public final class SuccessContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SuccessActivity activity;
 
     public SuccessContent(SuccessActivity successActivity) {
@@ -34,7 +34,7 @@ public final class SuccessContent extends xc.k_2 implements wc.p_2 {
             SuccessActivity successActivity = activity;
             successActivity.ContentView(null, null, state, app.traffic.NodeHolder.smartModeNode, successActivity.getTraffic());
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,7 @@ import y.w0_2;
  * ConnectingFrameContent and places SuccessViewContent, built from the same viewData and title,
  * inside.
  */
-public final class SuccessFrameContent extends xc.k_2 implements wc.p_2 {
+public final class SuccessFrameContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final String title;
     public final androidx.lifecycle.v_2<View> viewData;
     public final SuccessActivity activity;
@@ -37,7 +37,7 @@ public final class SuccessFrameContent extends xc.k_2 implements wc.p_2 {
                             new SuccessViewContent(activity, viewData, title))
                     , composer, 1572870, 58);
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

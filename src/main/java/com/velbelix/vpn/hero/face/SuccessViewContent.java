@@ -6,7 +6,7 @@ import android.view.View;
  * The success chain runs SuccessFrameContent → SuccessViewContent → SuccessActivity.ContentView.
  * title and viewData pass through unchanged, with changed 299008 and defaultsFlags 0.
  */
-public final class SuccessViewContent extends xc.k_2 implements wc.p_2 {
+public final class SuccessViewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final String title;
     public final androidx.lifecycle.v_2<View> viewData;
     public final SuccessActivity activity;
@@ -28,7 +28,7 @@ public final class SuccessViewContent extends xc.k_2 implements wc.p_2 {
                     db.a_2.h(app.traffic.NodeHolder.instance.getNodeLiveData(), composer), app.traffic.NodeHolder.smartModeNode,
                     activity.getTraffic());
         }
-        return kc.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }
