@@ -1,8 +1,8 @@
 package app.ads;
 
-import q9.e6_2;
-
 import app.ads2.NativeAdLoader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadRecord {
 
@@ -11,7 +11,7 @@ public final class AdLoadRecord {
 
     public AdLoadRecord(NativeAdLoader ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        e6_2.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.ad = ad;
         this.loadTime = currentTimeMillis;
     }

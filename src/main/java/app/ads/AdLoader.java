@@ -13,11 +13,11 @@ import java.util.NoSuchElementException;
 import app.ad.model.AdPosition;
 import app.ad.model.AdPositionList;
 
-import q9.e6_2;
-
 import app.ad.AdCallback;
 import app.ad.BaseAdLoader;
 import app.ads2.NativeAdLoader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader {
 
@@ -32,7 +32,7 @@ public final class AdLoader {
      * mapped.
      */
     public final BaseAdLoader createSplashAd(Context context, List<AdPosition> list) {
-        e6_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdPosition bestPosition = selectPosition(list);
         if (bestPosition == null) {
             return null;
@@ -47,7 +47,7 @@ public final class AdLoader {
     }
 
     public final NativeAdLoader createInterstitialAd(Context context, List<AdPosition> list) {
-        e6_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdPosition bestPosition = selectPosition(list);
         if (bestPosition == null) {
             return null;
@@ -155,7 +155,7 @@ public final class AdLoader {
         // 3 fails, the draw drops to 0, and 0 < 1 returns index 1.
         cd.f_2 range = androidx.appcompat.widget.p_2.B(0, sum);
         ad.c_2.a_2 random = ad.c_2.B;
-        e6_2.i(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int random2;
         try {
             random2 = kc.g_2.s(range);
@@ -163,7 +163,7 @@ public final class AdLoader {
             throw new NoSuchElementException(e.getMessage());
         }
         Iterator it2 = list.iterator();
-        e6_2.i(it2, "iterator");
+        Intrinsics.checkNotNullParameter(it2, "iterator");
         int index = 0;
         while (it2.hasNext()) {
             int nextIndex = index + 1;

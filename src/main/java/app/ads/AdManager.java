@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l9.nf;
 import l9.nr0;
 import l9.of;
@@ -17,7 +19,6 @@ import l9.yf;
 import app.ad.model.AdPosition;
 import app.ad.model.AdPositionList;
 
-import q9.e6_2;
 import q9.gb_2;
 
 import app.ad.AdCallback;
@@ -42,7 +43,7 @@ public final class AdManager implements of, nr0, t0_2 {
 
     public static void loadSplashAd(Context context) {
         NoOpRunnable noOpRunnable = NoOpRunnable.INSTANCE;
-        e6_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BaseAdLoader adLoader = splashAd;
         List<AdPosition> adPositions = null;
         // A ready splash ad ends the call. One still loading only has its callback replaced, and

@@ -1,6 +1,6 @@
 package app.ads;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseRunnable implements Runnable {
 
@@ -12,7 +12,7 @@ public final class CloseRunnable implements Runnable {
     public final void run() {
         // Delegates run() to the runnable given at construction.
         Runnable runnable = this.close;
-        e6_2.i(runnable, "$close");
+        Intrinsics.checkNotNullParameter(runnable, "$close");
         runnable.run();
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseRunnableWrapper implements Runnable {
 
@@ -12,7 +12,7 @@ public final class CloseRunnableWrapper implements Runnable {
     public final void run() {
         // Runs the wrapped runnable, exactly as CloseRunnable does.
         Runnable runnable = this.close;
-        e6_2.i(runnable, "$close");
+        Intrinsics.checkNotNullParameter(runnable, "$close");
         runnable.run();
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 import android.view.View;
 import android.widget.Button;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on whatever view this is attached to into a click on callToActionView, so that
@@ -19,7 +19,7 @@ public final class CallToActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Button callToActionView2 = this.callToActionView;
-        e6_2.i(callToActionView2, "$callToActionView");
+        Intrinsics.checkNotNullParameter(callToActionView2, "$callToActionView");
         callToActionView2.performClick();
     }
 }

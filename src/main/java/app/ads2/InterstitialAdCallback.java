@@ -4,7 +4,7 @@ import ads.AdLoadListener;
 
 import b8.j_2;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen callback for an InterstitialAdLoader's ad. Both h() and j() report onAdClosed, so
@@ -19,7 +19,7 @@ public final class InterstitialAdCallback extends j_2 {
 
     @Override
     public final void g() {
-        e6_2.i(this.adHolder.request.positionCode, "appPositionCode");
+        Intrinsics.checkNotNullParameter(this.adHolder.request.positionCode, "appPositionCode");
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class InterstitialAdCallback extends j_2 {
     @Override
     public final void j(b8.a_2 adError) {
         // A show failure is logged with adError.b and then reported to the listener as a close.
-        e6_2.i(adError, "adError");
-        e6_2.i("inter_ad: show failed: " + adError.b, "text");
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter("inter_ad: show failed: " + adError.b, "text");
         AdLoadListener adLoadListener = this.adHolder.listener;
         if (adLoadListener != null) {
             adLoadListener.onAdClosed();
@@ -43,6 +43,6 @@ public final class InterstitialAdCallback extends j_2 {
 
     @Override
     public final void l() {
-        e6_2.i(this.adHolder.request.positionCode, "appPositionCode");
+        Intrinsics.checkNotNullParameter(this.adHolder.request.positionCode, "appPositionCode");
     }
 }

@@ -10,7 +10,7 @@ import ads.FullscreenAd;
 
 import b8.k_2;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one loaded open ad. show() always drops it, so each show needs a fresh load()
@@ -34,8 +34,8 @@ public final class OpenAdManager extends FullscreenAd {
     }
 
     public OpenAdManager(Context context, String adId) {
-        e6_2.i(context, "context");
-        e6_2.i(adId, "adId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adId, "adId");
 
         this.context = context;
         this.adId = adId;
@@ -61,7 +61,7 @@ public final class OpenAdManager extends FullscreenAd {
 
     @Override
     public void load() {
-        e6_2.i(adConfig.positionCode, "appPositionCode");
+        Intrinsics.checkNotNullParameter(adConfig.positionCode, "appPositionCode");
 
         // loading is cleared only in the two load callbacks below.
         loading = true;
@@ -69,9 +69,9 @@ public final class OpenAdManager extends FullscreenAd {
 
             @Override
             public void i(k_2 adError) {
-                e6_2.i(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
 
-                e6_2.i("open_ad: load failed: " + adError.a + "> " + adError.b, "text");
+                Intrinsics.checkNotNullParameter("open_ad: load failed: " + adError.a + "> " + adError.b, "text");
                 loading = false;
                 AdLoadListener adLoadListener = listener;
                 if (adLoadListener != null) {
@@ -84,7 +84,7 @@ public final class OpenAdManager extends FullscreenAd {
             public void k(Object o) {
                 d8.a_2 ad = (d8.a_2) o;
 
-                e6_2.i(adConfig.positionCode, "appPositionCode");
+                Intrinsics.checkNotNullParameter(adConfig.positionCode, "appPositionCode");
 
                 loading = false;
                 // loadTime is set together with the ad, so the four-hour window counts from this
@@ -105,7 +105,7 @@ public final class OpenAdManager extends FullscreenAd {
 
     @Override
     public void show(Activity activity) {
-        e6_2.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         d8.a_2 ad = this.loadedAd;
         if (ad != null) {

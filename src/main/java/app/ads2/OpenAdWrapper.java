@@ -6,7 +6,7 @@ import android.content.Context;
 import ads.AdLoadListener;
 import ads.FullscreenAd;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an InterstitialAdLoader to the FullscreenAd interface. Loading, listener, availability
@@ -16,8 +16,8 @@ public final class OpenAdWrapper extends FullscreenAd {
     public final InterstitialAdLoader adManager;
 
     public OpenAdWrapper(Context context, String adId) {
-        e6_2.i(context, "context");
-        e6_2.i(adId, "adId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         this.adManager = new InterstitialAdLoader(context, adId);
     }
 
@@ -43,7 +43,7 @@ public final class OpenAdWrapper extends FullscreenAd {
 
     @Override
     public void show(Activity activity) {
-        e6_2.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The activity is not passed on, because the loader's show() takes no argument.
         this.adManager.show();
     }

@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.graphics.drawable.Drawable;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of a successful load. Equality compares all seven fields.
@@ -34,8 +34,8 @@ public final class DrawableResult extends ResultBase {
         }
         if (other instanceof DrawableResult) {
             DrawableResult result = (DrawableResult) other;
-            return e6_2.a(drawable, result.drawable) && e6_2.a(request, result.request) && dataSource == result.dataSource
-                    && e6_2.a(memoryKey, result.memoryKey) && e6_2.a(diskKey, result.diskKey) && isPreview == result.isPreview
+            return Intrinsics.areEqual(drawable, result.drawable) && Intrinsics.areEqual(request, result.request) && dataSource == result.dataSource
+                    && Intrinsics.areEqual(memoryKey, result.memoryKey) && Intrinsics.areEqual(diskKey, result.diskKey) && isPreview == result.isPreview
                     && isSampled == result.isSampled;
         }
         return false;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds per-request decoding options and error results. The hardware policy is picked once, here,
@@ -75,7 +75,7 @@ public final class RequestFactory {
         m5.a_2.b_2 undefinedDimension = m5.a_2.b_2.a;
         // If either dimension is undefined, precision is forced to 2 and request.precision is
         // ignored.
-        int safePrecision = (e6_2.a(size.a, undefinedDimension) || e6_2.a(size.b, undefinedDimension))
+        int safePrecision = (Intrinsics.areEqual(size.a, undefinedDimension) || Intrinsics.areEqual(size.b, undefinedDimension))
                 ? 2
                 : request.precision;
         return new RequestOptions(request.context, safeConfig, request.colorSpace, size, safePrecision, q5.c_2.a(request), allowRgb565, request.allowInexactSize, request.memoryCachePolicy, request.diskCachePolicy, request.networkCachePolicy, request.parameters, request.transitionFactory, request.extras, normalizedTagCount);

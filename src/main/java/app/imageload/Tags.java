@@ -2,7 +2,7 @@ package app.imageload;
 
 import java.util.Map;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a class-keyed map. Equality and hashing both delegate to that map.
@@ -44,7 +44,7 @@ public final class Tags {
         if (!(other instanceof Tags)) {
             return false;
         }
-        return e6_2.a(this.tags, ((Tags) other).tags);
+        return Intrinsics.areEqual(this.tags, ((Tags) other).tags);
     }
 
     @Override

@@ -9,7 +9,7 @@ import gd.f0_2;
 import gd.i1_2;
 import gd.v1_2;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the current request and delegate for one view, and reacts to attach and detach.
@@ -30,7 +30,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         ViewTargetRequest viewTargetRequest = this.currentRequest;
         // The existing request is reused only on the main thread right after a re-attach. Clearing
         // the flag limits the reuse to one call.
-        if (viewTargetRequest != null && e6_2.a(Looper.myLooper(), Looper.getMainLooper()) && this.isAttached) {
+        if (viewTargetRequest != null && Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.isAttached) {
             isAttached = false;
             viewTargetRequest.pendingResult = deferred;
             return viewTargetRequest;

@@ -19,6 +19,7 @@ import h0.v1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.o_2;
@@ -27,8 +28,6 @@ import m1.w_2;
 import o1.j_2$a;
 
 import model.Node;
-
-import q9.e6_2;
 
 import t0.h_2;
 
@@ -201,7 +200,7 @@ public final class ServerItemKt {
             long textColor = u_2.d;
             h_2.a_2 emptyModifier = h_2.a_2.B;
             h_2 textModifier = f7.c_2.p(emptyModifier, spacing, 0.0f, 2);
-            e6_2.i(textModifier, "<this>");
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
             if ((1.0f > 0.0 ? 1 : zero) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

@@ -12,9 +12,9 @@ import androidx.lifecycle.v_2;
 
 import com.freetech.vpn.logic.VpnStateService;
 
-import q9.e6_2;
-
 import app.traffic.NodeHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds to VpnStateService on construction and republishes its state as integers through
@@ -27,7 +27,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
     public VpnStateService vpnService;
 
     public VpnStateConnection(Context context) {
-        e6_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.liveData = (u_2) j0_2.a(stateLiveData);
         Intent intent = new Intent(context, VpnStateService.class);
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
@@ -35,7 +35,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        e6_2.i(iBinder, "binder");
+        Intrinsics.checkNotNullParameter(iBinder, "binder");
         this.vpnService = ((VpnStateService.LocalBinder) iBinder).getService();
         VpnStateService vpnStateService = this.vpnService;
         // Removing the listener before adding it again keeps a repeated onServiceConnected from

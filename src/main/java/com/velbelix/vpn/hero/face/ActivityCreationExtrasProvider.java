@@ -2,7 +2,7 @@ package com.velbelix.vpn.hero.face;
 
 import androidx.activity.ComponentActivity;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default creation extras to ViewModelLazy when it builds the view model.
@@ -18,7 +18,7 @@ public final class ActivityCreationExtrasProvider extends kotlin.jvm.internal.La
     @Override
     public final Object q() {
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
-        e6_2.h(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }
 }

@@ -3,7 +3,7 @@ package com.velbelix.vpn.hero.face;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModel factory to ViewModelLazy. It is read only when the
@@ -21,7 +21,7 @@ public final class ActivityViewModelFactoryProvider extends kotlin.jvm.internal.
     public final Object q() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels
                 .getDefaultViewModelProviderFactory();
-        e6_2.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -3,7 +3,7 @@ package com.velbelix.vpn.hero.face;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy, so the view model is scoped to this
@@ -20,7 +20,7 @@ public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.La
     @Override
     public final Object q() {
         ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
-        e6_2.h(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

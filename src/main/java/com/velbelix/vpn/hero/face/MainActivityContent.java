@@ -8,7 +8,7 @@ import app.vpn.VpnStateConnection;
 
 import h0.g2_2;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inner body for the main screen; reads four state sources and passes them to ContentView.
@@ -45,7 +45,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda implem
 
 			g2_2 viewStateValue = db.a_2.h(this.viewState, composer);
 
-			// ss must be set before this runs; when it is null, e6_2.p("ss") is called and then
+			// ss must be set before this runs; when it is null, Intrinsics.throwUninitializedPropertyAccessException("ss") is called and then
 			// throw null raises a NullPointerException, so ContentView is never reached.
 			VpnStateConnection vpnStateConnection = mainActivity.ss;
 			if (vpnStateConnection != null) {
@@ -57,7 +57,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda implem
 
 				this.activity.ContentView(viewStateValue, vpn, code, selected, null);
 			} else {
-				e6_2.p("ss");
+				Intrinsics.throwUninitializedPropertyAccessException("ss");
 				throw null;
 			}
 		}

@@ -1,11 +1,11 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Node;
 
-import q9.e6_2;
-
 /**
- * Shared instance that takes a Node, passes it to e6_2.i, and does nothing else with it.
+ * Shared instance that takes a Node, checks that it is not null, and does nothing else with it.
  */
 public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements wc.l_2 {
     public static final NoOpConsumer Instance = new NoOpConsumer();
@@ -17,7 +17,7 @@ public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements wc
     @Override // wc.l_2
     public final Object L(Object obj) {
         Node node = (Node) obj;
-        e6_2.i(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
 
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l9.to;
 
 import o1.a_2$a_3$a;
@@ -33,8 +35,6 @@ import o1.a_2$a_3$b;
 import o1.a_2$a_3$c;
 import o1.a_2$a_3$e;
 import o1.j_2$a;
-
-import q9.e6_2;
 
 import v.h1_2;
 
@@ -483,7 +483,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
             app.traffic.NodeStore nodeStore, g2_2<model.Node> selectedItem,
             wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr, h0.h_2 outerComposer, int changed,
             int defaults) {
-        e6_2.i(click, "click");
+        Intrinsics.checkNotNullParameter(click, "click");
         h0.h_2 composer = outerComposer.y(1555522750);
         g2_2 adViewState;
         if ((defaults & 1) != 0) {
@@ -673,7 +673,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
             @Override
             public final Object L(Object loaderArg) {
                 app.ads2.NativeAdLoader loader = (app.ads2.NativeAdLoader) loaderArg;
-                e6_2.i(loader, "it");
+                Intrinsics.checkNotNullParameter(loader, "it");
                 FrameLayout layout = new FrameLayout(ServerListActivity.this.getActivity());
                 ServerListActivity.this.getLayoutInflater()
                         .inflate(com.SecureNet.nettools.R.layout.ad_native_gg, layout);
@@ -764,7 +764,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
     }
 
     private static final void onBackPressed$lambda$0(ServerListActivity this$0) {
-        e6_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 }

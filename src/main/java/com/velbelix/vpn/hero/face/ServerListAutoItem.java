@@ -1,13 +1,13 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Node;
 
 import h0.g2_2;
 import h0.y0_2;
 
 import app.traffic.NodeStore;
-
-import q9.e6_2;
 
 /**
  * Item body for the automatic choice; it hands ItemView a Node labelled "Auto Select" together
@@ -45,7 +45,7 @@ public final class ServerListAutoItem extends kotlin.jvm.internal.Lambda impleme
         h0.h_2 composer = (h0.h_2) obj2;
         int i = ((Number) changed).intValue();
 
-        e6_2.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean isSkipping = (i & 0x51) == 16 && composer.B();
         if (isSkipping) composer.f();
         else {

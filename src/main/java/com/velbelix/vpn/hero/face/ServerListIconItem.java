@@ -6,7 +6,7 @@ import app.serverlist.ViewHostKt;
 
 import h0.g2_2;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument item body that shows the view held in iconPainter through ViewHost.
@@ -28,7 +28,7 @@ public final class ServerListIconItem extends kotlin.jvm.internal.Lambda impleme
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) changed).intValue();
 
-        e6_2.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item bodies use mask 0x51 (0b1010001) and skip value 16: changed 0x10 can skip,
         // while 0x11 or 0x50 cannot.
         boolean isSkipping = (intValue & 0x51) == 16 && composer.B();

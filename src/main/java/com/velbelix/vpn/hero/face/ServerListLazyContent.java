@@ -6,7 +6,7 @@ import h0.g2_2;
 
 import java.util.List;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.f0_2;
 
@@ -31,7 +31,7 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object L(Object scopeArg) {
         f0_2 listScope = (f0_2) scopeArg;
-        e6_2.i(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ServerListIconItem iconItem = new ServerListIconItem(this.$iconPainter, this.$size);
         o0.b_2 iconLambda = new o0.b_2(-2017151196, true);
         iconLambda.e(iconItem);

@@ -1,11 +1,11 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Node;
 
 import app.traffic.ExtKt;
 import app.traffic.NodeHolder;
-
-import q9.e6_2;
 
 /**
  * Selection handler that stores the chosen node, closes the list and opens MainActivity.
@@ -23,7 +23,7 @@ public final class ServerSelectHandler extends kotlin.jvm.internal.Lambda implem
 		Node node = (Node) obj;
 
 
-		e6_2.i(node, "it");
+		Intrinsics.checkNotNullParameter(node, "it");
 		// The node goes into the shared holder before the list closes, so it is already in place
 		// when MainActivity is started.
 		NodeHolder.instance.getNodeLiveData().j(node);

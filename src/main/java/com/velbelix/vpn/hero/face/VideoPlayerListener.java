@@ -1,6 +1,6 @@
 package com.velbelix.vpn.hero.face;
 
-import q9.e6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts a received video item on the controller and starts it; a() does nothing.
@@ -15,7 +15,7 @@ public final class VideoPlayerListener implements cc.h_2.d_2 {
 
 	@Override
 	public final void b(cc.o_2 videoItem) {
-		e6_2.i(videoItem, "videoItem");
+		Intrinsics.checkNotNullParameter(videoItem, "videoItem");
 		// The item is set before startAnimation so the animation runs on the new item.
 		controller.setVideoItem(videoItem);
 		controller.startAnimation();
