@@ -17,7 +17,14 @@ import app.ad.AdCallback;
 import app.ad.BaseAdLoader;
 import app.ads2.NativeAdLoader;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class AdLoader {
 
@@ -39,7 +46,7 @@ public final class AdLoader {
         }
         SplashAdFactory factory = new SplashAdFactory(context, bestPosition);
         // SplashAdFactory builds an InterstitialAdLoader, and this cast relies on that type.
-        wc.a_2 factory2 = (wc.a_2) k9.b_2.d(new kc.j_2<>("google", factory)).get(bestPosition.getAdv());
+        wc.a_2 factory2 = (wc.a_2) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }
@@ -53,7 +60,7 @@ public final class AdLoader {
             return null;
         }
         InterstitialAdFactory factory = new InterstitialAdFactory(context, bestPosition);
-        wc.a_2 factory2 = (wc.a_2) k9.b_2.d(new kc.j_2<>("google", factory)).get(bestPosition.getAdv());
+        wc.a_2 factory2 = (wc.a_2) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }
@@ -109,7 +116,7 @@ public final class AdLoader {
                 list.add(pos);
             }
             if (list == null) {
-                List listOf = h0.c_2.q(new AdPosition[]{pos});
+                List listOf = CollectionsKt.mutableListOf(new AdPosition[]{pos});
                 map.put(pos.getAdv(), listOf);
             }
         }
@@ -118,12 +125,12 @@ public final class AdLoader {
         while (it2.hasNext()) {
             groups.add((List) ((Map.Entry) it2.next()).getValue());
         }
-        ArrayList arrayList = new ArrayList(lc.m_2.x(groups));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator it3 = groups.iterator();
         while (it3.hasNext()) {
             // Only the first entry's ratio weights the group, and later entries' ratios are
             // ignored.
-            AdPosition first = (AdPosition) lc.s_2.G((List) it3.next());
+            AdPosition first = (AdPosition) CollectionsKt.firstOrNull((List) it3.next());
             arrayList.add(Integer.valueOf(first != null ? first.getRatio() : 0));
         }
         int groupIndex = pickWeightedIndex(arrayList);
@@ -131,7 +138,7 @@ public final class AdLoader {
             return null;
         }
         List adPositions = (List) groups.get(groupIndex);
-        ArrayList arrayList2 = new ArrayList(lc.m_2.x(adPositions));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(adPositions, 10));
         Iterator it4 = adPositions.iterator();
         while (it4.hasNext()) {
             arrayList2.add(Integer.valueOf(((AdPosition) it4.next()).getType_ratio()));
@@ -153,12 +160,12 @@ public final class AdLoader {
         }
         // Each weight is subtracted from the draw in turn. For weights [3, 1] and a draw of 3: 3 <
         // 3 fails, the draw drops to 0, and 0 < 1 returns index 1.
-        cd.f_2 range = androidx.appcompat.widget.p_2.B(0, sum);
-        ad.c_2.a_2 random = ad.c_2.B;
+        IntRange range = RangesKt.until(0, sum);
+        Random.Default random = Random.Default;
         Intrinsics.checkNotNullParameter(range, "<this>");
         int random2;
         try {
-            random2 = kc.g_2.s(range);
+            random2 = RangesKt.random(range, random);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -168,12 +175,12 @@ public final class AdLoader {
         while (it2.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                h0.c_2.w();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            lc.x_2 indexedValue = new lc.x_2<>(index, it2.next());
-            int int_extra = indexedValue.a;
-            int value = ((Number) indexedValue.b).intValue();
+            IndexedValue indexedValue = new IndexedValue<>(index, it2.next());
+            int int_extra = indexedValue.getIndex();
+            int value = ((Number) indexedValue.getValue()).intValue();
             if (random2 < value) {
                 return int_extra;
             }

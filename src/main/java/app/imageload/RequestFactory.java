@@ -63,7 +63,7 @@ public final class RequestFactory {
     public final RequestOptions createOptions(ImageRequest request, m5.e_2 size) {
         // With transformations present, the config is kept only if it is in q5.d_2.a. All three
         // checks must pass, or ARGB_8888 is used instead.
-        Bitmap.Config safeConfig = (lc.j_2.A(app.image.util.ImageUtils.INSTANCE.getSupportedConfigs(), request.config) || request.transformations.isEmpty())
+        Bitmap.Config safeConfig = (kotlin.collections.ArraysKt.contains(app.image.util.ImageUtils.INSTANCE.getSupportedConfigs(), request.config) || request.transformations.isEmpty())
                 && isConfigAllowed(request, request.config)
                 && hardwarePolicy.f(size)
                 ? request.config

@@ -24,7 +24,7 @@ public final class Tags {
     /**
      * The second parameter is not read, and the map is stored as given.
      */
-    public Tags(Map map, xc.f_2 defaultConstructorMarker) {
+    public Tags(Map map, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this.tags = map;
     }
 
@@ -32,8 +32,8 @@ public final class Tags {
      * EMPTY is built through this constructor.
      */
     public Tags() {
-        lc.v_2 emptyMap = lc.v_2.B;
-        this.tags = (Map) emptyMap;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        this.tags = emptyMap;
     }
 
     @Override

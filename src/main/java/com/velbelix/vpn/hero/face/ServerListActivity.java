@@ -55,7 +55,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      */
     public ServerListActivity() {
         ActivityViewModelFactoryProvider factoryProducer = new ActivityViewModelFactoryProvider(this);
-        model$delegate = new ViewModelLazy<>(xc.w_2.a(serverlist.ServerListViewModel.class),
+        model$delegate = new ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(serverlist.ServerListViewModel.class),
                 new ActivityViewModelStoreProvider(this), factoryProducer, new ActivityCreationExtrasProvider(this));
     }
 

@@ -43,10 +43,10 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
         listScope.b(null, null, (wc.q_2) autoLambda);
         g2_2<List<model.Node>> state = this.$serverList;
         List value;
-        // A null state or a null value falls back to lc.u_2.B, so size() below is never called on
+        // A null state or a null value falls back to an empty list, so size() below is never called on
         // null.
         if (state == null || (value = state.getValue()) == null) {
-            value = lc.u_2.B;
+            value = kotlin.collections.CollectionsKt.emptyList();
         }
         ServerListActivity activity = this.$this_run;
         g2_2<model.Node> selectedItem = this.$selectedItem;
