@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.view.View;
 
-import gd.f0_2;
+import kotlinx.coroutines.Deferred;
 
 public final class ViewTargetRequest implements ViewRequest {
 
@@ -10,9 +10,9 @@ public final class ViewTargetRequest implements ViewRequest {
     /**
      * The manager reassigns this under its lock, but other threads may read it.
      */
-    public volatile f0_2<? extends ResultBase> pendingResult;
+    public volatile Deferred<? extends ResultBase> pendingResult;
 
-    public ViewTargetRequest(View view, f0_2<? extends ResultBase> pendingResult) {
+    public ViewTargetRequest(View view, Deferred<? extends ResultBase> pendingResult) {
         this.view = view;
         this.pendingResult = pendingResult;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import gd.f0_2;
-import gd.i1_2;
-import gd.v1_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Owns the current request and delegate for one view, and reacts to attach and detach.
@@ -18,7 +18,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
 
     public final View view;
     public ViewTargetRequest currentRequest;
-    public v1_2 job;
+    public CompletableJob job;
     public ViewTargetRequestDelegate delegate;
     public boolean isAttached;
 
@@ -26,7 +26,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         this.view = view;
     }
 
-    public final synchronized ViewTargetRequest getOrCreateRequest(f0_2<? extends ResultBase> deferred) {
+    public final synchronized ViewTargetRequest getOrCreateRequest(Deferred<? extends ResultBase> deferred) {
         ViewTargetRequest viewTargetRequest = this.currentRequest;
         // The existing request is reused only on the main thread right after a re-attach. Clearing
         // the flag limits the reuse to one call.
@@ -35,11 +35,11 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
             viewTargetRequest.pendingResult = deferred;
             return viewTargetRequest;
         }
-        // Otherwise any stored job gets f(null) and is dropped before a new request replaces the
+        // Otherwise any stored job is cancelled and dropped before a new request replaces the
         // current one.
-        i1_2 completableJob = job;
+        Job completableJob = job;
         if (completableJob != null) {
-            completableJob.f(null);
+            completableJob.cancel(null);
         }
         job = null;
         ViewTargetRequest viewTargetRequest2 = new ViewTargetRequest(view, deferred);

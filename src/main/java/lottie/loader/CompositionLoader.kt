@@ -15,6 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import l9.aw1
@@ -176,14 +177,14 @@ class CompositionLoader() : nr0, sb2, aw1, l0_2 {
                 task.b(s_2(continuation))
                 task.a(t_2(continuation))
             }.apply {
-                // The step on gd.l0_2.b runs only when d is non-empty and is skipped otherwise.
+                // The step on Dispatchers.IO runs only when d is non-empty and is skipped otherwise.
                 if (d.isNotEmpty()) {
-                    withContext(gd.l0_2.b, y5.v_2(this, context, assetsFolder, null))
+                    withContext(Dispatchers.IO, y5.v_2(this, context, assetsFolder, null))
                 }
                 // The step runs only when e is non-empty. It runs after the d step, on the same
                 // dispatcher.
                 if (e.isNotEmpty()) {
-                    withContext(gd.l0_2.b, u_2(this, context, lightFilePath, darkFilePath, null))
+                    withContext(Dispatchers.IO, u_2(this, context, lightFilePath, darkFilePath, null))
                 }
             }
         }

@@ -1,18 +1,23 @@
 package com.velbelix.vpn.hero.face;
 
 import f0.j1_2;
-import f0.n2_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each q() call launches one new ContentViewFirstCoroutine in scope; nothing here stops repeated
  * calls from starting more than one.
  */
 public final class LaunchDataJobAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
-    public final gd.a0_2 scope;
+    public final CoroutineScope scope;
 
     public final j1_2 model;
 
-    public LaunchDataJobAction(gd.a0_2 scope, j1_2 model) {
+    public LaunchDataJobAction(CoroutineScope scope, j1_2 model) {
         super(0);
         this.scope = scope;
         this.model = model;
@@ -20,7 +25,7 @@ public final class LaunchDataJobAction extends kotlin.jvm.internal.Lambda implem
 
     @Override // wc.a_2
     public final Object q() {
-        n2_2.j(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ContentViewFirstCoroutineKt.contentViewFirstCoroutine(this.model, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ContentViewFirstCoroutineKt.contentViewFirstCoroutine(this.model, c));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                     pingStore.pings.put(ipAddr, pingResult);
                     // The coroutine gets pingResult, so its outcome reaches this row through that
                     // LiveData.
-                    n2_2.j(pingStore.scope, gd.l0_2.b, 0, new app.traffic.SingleRunCoroutine(pingResult, ipAddr, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(pingStore.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.traffic.SingleRunCoroutine(pingResult, ipAddr, null));
                     Log.e("TAG", "cal: ping-> " + ipAddr);
                     pingData = pingResult;
                 }
@@ -723,7 +723,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         }
         // A new NodeStore is made on every onCreate, so its pings cache starts empty after the
         // activity is recreated.
-        app.traffic.NodeStore store = new app.traffic.NodeStore(n2_2.f(this));
+        app.traffic.NodeStore store = new app.traffic.NodeStore(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this));
         final class ActivityContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
             public ActivityContent() {
                 super(2);
