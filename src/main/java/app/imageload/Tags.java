@@ -18,7 +18,7 @@ public final class Tags {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.e_2.b("Tags(tags=").append(this.tags).append(')').toString();
+        return new StringBuilder("Tags(tags=").append(this.tags).append(')').toString();
     }
 
     /**

@@ -9,7 +9,8 @@ import android.webkit.MimeTypeMap
 import java.io.Closeable
 import java.util.ArrayList
 import app.imageload.ViewTargetRequestManager
-import od.q_2
+import okhttp3.Headers
+import okhttp3.Headers.Companion.headersOf
 
 /**
  * General utility functions for coil.
@@ -33,7 +34,7 @@ object ImageUtils {
         Bitmap.Config.ARGB_8888
     }
 
-    val emptyStringList: q_2 = q_2(ArrayList<String>(20).toTypedArray())
+    val emptyHeaders: Headers = headersOf(*ArrayList<String>(20).toTypedArray())
 
 
     /** A quiet alternative to [Closeable.close] that won't throw an [IOException]. */

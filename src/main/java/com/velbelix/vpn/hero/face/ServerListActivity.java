@@ -211,7 +211,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         app.traffic.NodeStore capturedStore = pingStore;
         q2_2.c(countryText, null, countryColor, countryTextSize, null, countryFontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 200064, 0, 65490);
-        StringBuilder builder = android.support.v4.media.e_2.b("Time Delay: ");
+        StringBuilder builder = new StringBuilder("Time Delay: ");
         Integer pingValue;
         int shownDelay;
         // Example: a value of 120 gives "Time Delay: 120ms". No state, or a null value, gives
