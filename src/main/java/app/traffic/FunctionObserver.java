@@ -1,11 +1,11 @@
 package app.traffic;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements w_2 {
+public final class FunctionObserver implements Observer {
 
     public final Function1 function;
 
@@ -14,7 +14,7 @@ public final class FunctionObserver implements w_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // The null check runs on every call, not at construction.
         Intrinsics.checkNotNullParameter(this.function, "$tmp0");
         this.function.invoke(value);

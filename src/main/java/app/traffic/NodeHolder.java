@@ -1,6 +1,6 @@
 package app.traffic;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -34,8 +34,8 @@ public final class NodeHolder {
         nodeLiveData = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, NodeLiveDataInitializer.instance);
     }
 
-    public final v_2<Node> getNodeLiveData() {
-        return (v_2) nodeLiveData.getValue();
+    public final MutableLiveData<Node> getNodeLiveData() {
+        return (MutableLiveData) nodeLiveData.getValue();
     }
 
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.velbelix.vpn.hero.App;
 
@@ -38,7 +38,7 @@ public final class NodeLiveDataInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the saved node from preferences, seeds the live data with it, and saves every
         // later change back.
-        v_2 liveData = new v_2();
+        MutableLiveData liveData = new MutableLiveData();
         PrefsKeys keys = new PrefsKeys();
 
         App.Companion companion = App.Companion;
@@ -118,10 +118,10 @@ public final class NodeLiveDataInitializer extends Lambda implements Function0 {
 
         Node nodeModel = (Node) boxedClass.cast(parsed);
         // An empty stored document yields a fresh Node, never null.
-        liveData.j(nodeModel == null ? new Node() : nodeModel);
+        liveData.setValue(nodeModel == null ? new Node() : nodeModel);
 
         // Persist every distinct change of the selected node
-        LiveData live = j0_2.a(liveData);
+        LiveData live = Transformations.distinctUntilChanged(liveData);
         SaveNodeFunction saveNodeFunction = new SaveNodeFunction(sharedPreferences, keys);
         FunctionObserver functionObserver = new FunctionObserver(saveNodeFunction);
         // The observer is attached here, after the seed value is set.

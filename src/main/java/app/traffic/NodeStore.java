@@ -1,7 +1,7 @@
 package app.traffic;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 
@@ -11,12 +11,12 @@ public final class NodeStore {
      * LinkedHashMap keeps nodes in insertion order.
      */
     public final LinkedHashMap pings;
-    public final v_2<Integer> defaultPing;
+    public final MutableLiveData<Integer> defaultPing;
 
     public NodeStore(LifecycleCoroutineScope owner) {
         this.scope = owner;
         this.pings = new LinkedHashMap<>();
         // -1 is the delay shown for entries without an address.
-        this.defaultPing = new v_2<>(Integer.valueOf(-1));
+        this.defaultPing = new MutableLiveData<>(Integer.valueOf(-1));
     }
 }

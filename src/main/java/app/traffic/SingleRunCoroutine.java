@@ -1,6 +1,6 @@
 package app.traffic;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import net.Latency;
 @DebugMetadata(c = "com.velbelix.vpn.hero.SingleRun$cal$1$1", f = "SingleRun.kt", l = {}, m = "invokeSuspend")
 public final class SingleRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
-    public final v_2<Integer> liveData;
+    public final MutableLiveData<Integer> liveData;
 
-    public SingleRunCoroutine(v_2<Integer> liveData, String address, Continuation<? super SingleRunCoroutine> completion) {
+    public SingleRunCoroutine(MutableLiveData<Integer> liveData, String address, Continuation<? super SingleRunCoroutine> completion) {
         super(2, (Continuation) completion);
         this.liveData = liveData;
         this.address = address;
@@ -39,7 +39,7 @@ public final class SingleRunCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Latency.measure is called inline with no suspension point, so it holds the running
         // thread until it returns.
-        this.liveData.k(new Integer(Latency.measure(this.address)));
+        this.liveData.postValue(new Integer(Latency.measure(this.address)));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.freetech.vpn.logic.VpnStateService;
 
@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds to VpnStateService on construction and republishes its state as integers through
- * stateLiveData. liveData is derived from it by j0_2.a.
+ * stateLiveData. liveData is derived from it by Transformations.distinctUntilChanged.
  */
 public final class VpnStateConnection implements ServiceConnection, VpnStateService.VpnStateListener {
-    public final v_2<Integer> stateLiveData = new v_2<>();
-    public final u_2<Integer> liveData;
+    public final MutableLiveData<Integer> stateLiveData = new MutableLiveData<>();
+    public final MediatorLiveData<Integer> liveData;
     public Runnable pendingAction;
     public VpnStateService vpnService;
 
     public VpnStateConnection(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.liveData = (u_2) j0_2.a(stateLiveData);
+        this.liveData = (MediatorLiveData) Transformations.distinctUntilChanged(stateLiveData);
         Intent intent = new Intent(context, VpnStateService.class);
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
     }
@@ -68,7 +68,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
             if (vpnStateService2 != null) {
                 vpnStateService2.getErrorText();
             }
-            this.stateLiveData.j(4);
+            this.stateLiveData.setValue(4);
             return;
         }
         VpnStateService vpnStateService3 = this.vpnService;
@@ -93,7 +93,7 @@ public final class VpnStateConnection implements ServiceConnection, VpnStateServ
                     v = 3;
             }
         }
-        stateLiveData.j(v);
+        stateLiveData.setValue(v);
         if (v == 2) {
             // lastUpdate is refreshed on every CONNECTED report, after 2 is handed to
             // stateLiveData.

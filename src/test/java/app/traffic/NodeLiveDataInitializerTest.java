@@ -2,7 +2,8 @@ package app.traffic;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
+
 import model.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class NodeLiveDataInitializerTest {
     @Test
     public void smartModeUntilANodeIsSavedThenTheSavedNode() {
-        v_2<Node> selected = (v_2<Node>) NodeLiveDataInitializer.instance.invoke();
+        MutableLiveData<Node> selected = (MutableLiveData<Node>) NodeLiveDataInitializer.instance.invoke();
         assertEquals("Smart Mode", selected.getValue().getCountry());
 
-        selected.j(new Node(2, "Germany", null, "localhost:8089"));
-        Node reread = ((v_2<Node>) NodeLiveDataInitializer.instance.invoke()).getValue();
+        selected.setValue(new Node(2, "Germany", null, "localhost:8089"));
+        Node reread = ((MutableLiveData<Node>) NodeLiveDataInitializer.instance.invoke()).getValue();
         assertEquals(2, reread.getId());
         assertEquals("localhost:8089", reread.getIpAddr());
     }

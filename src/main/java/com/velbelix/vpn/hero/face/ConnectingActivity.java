@@ -114,7 +114,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             }
         });
 
-        androidx.lifecycle.v_2<View> liveData = new androidx.lifecycle.v_2<>();
+        androidx.lifecycle.MutableLiveData<View> liveData = new androidx.lifecycle.MutableLiveData<>();
         // Ad positions configured for this screen, if any
         List<AdPosition> positions = null;
         // positions stays null when the config map or its "600505" entry is missing, and null is
@@ -132,7 +132,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             getLayoutInflater().inflate(com.SecureNet.nettools.R.layout.ad_native_gg_white_bg, nativeAdContainer);
             // The container reaches liveData only after render has run on it.
             nativeAdLoader.render(nativeAdContainer);
-            liveData.j(nativeAdContainer);
+            liveData.setValue(nativeAdContainer);
             return kotlin.Unit.INSTANCE;
         });
 
@@ -145,10 +145,10 @@ public final class ConnectingActivity extends StatusBarActivity {
     }
 
     class PreviewAction extends kotlin.jvm.internal.Lambda implements wc.p_2 {
-        final androidx.lifecycle.v_2<View> liveData;
+        final androidx.lifecycle.MutableLiveData<View> liveData;
         final boolean connecting;
 
-        public PreviewAction(androidx.lifecycle.v_2<View> liveData, boolean connecting) {
+        public PreviewAction(androidx.lifecycle.MutableLiveData<View> liveData, boolean connecting) {
             super(2);
             this.liveData = liveData;
             this.connecting = connecting;

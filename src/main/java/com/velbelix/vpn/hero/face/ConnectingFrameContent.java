@@ -12,10 +12,10 @@ import y.w0_2;
  */
 public final class ConnectingFrameContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final boolean connected;
-    public final androidx.lifecycle.v_2<View> viewData;
+    public final androidx.lifecycle.MutableLiveData<View> viewData;
     public final ConnectingActivity activity;
 
-    public ConnectingFrameContent(ConnectingActivity connectingActivity, androidx.lifecycle.v_2<View> viewData, boolean connected) {
+    public ConnectingFrameContent(ConnectingActivity connectingActivity, androidx.lifecycle.MutableLiveData<View> viewData, boolean connected) {
         super(2);
         this.activity = connectingActivity;
         this.viewData = viewData;

@@ -4,11 +4,11 @@ import android.view.View;
 
 public final class ConnectingViewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final boolean connected;
-    public final androidx.lifecycle.v_2<View> viewData;
+    public final androidx.lifecycle.MutableLiveData<View> viewData;
     public final ConnectingActivity activity;
 
     public ConnectingViewContent(ConnectingActivity connectingActivity,
-                                 androidx.lifecycle.v_2<View> viewData, boolean connected) {
+                                 androidx.lifecycle.MutableLiveData<View> viewData, boolean connected) {
         super(2);
         this.activity = connectingActivity;
         this.viewData = viewData;

@@ -13,9 +13,9 @@ import h0.g2_2;
 public final class FailedContentLambda extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final FailedActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
-    public FailedContentLambda(FailedActivity failedActivity, androidx.lifecycle.v_2<View> viewState) {
+    public FailedContentLambda(FailedActivity failedActivity, androidx.lifecycle.MutableLiveData<View> viewState) {
         super(2);
         this.activity = failedActivity;
         this.viewState = viewState;
@@ -34,11 +34,11 @@ public final class FailedContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             FailedActivity failedActivity = this.activity;
 
-            androidx.lifecycle.v_2<View> viewState = this.viewState;
+            androidx.lifecycle.MutableLiveData<View> viewState = this.viewState;
             g2_2 viewStateValue = db.a_2.h(viewState, composer);
             // The node source comes from the shared NodeHolder rather than a field, so every
             // failed screen reads the same selected node.
-            androidx.lifecycle.v_2 nodeLiveData = NodeHolder.instance.getNodeLiveData();
+            androidx.lifecycle.MutableLiveData nodeLiveData = NodeHolder.instance.getNodeLiveData();
 
             failedActivity.ContentView(viewStateValue, db.a_2.h(nodeLiveData, composer));
         }

@@ -13,9 +13,9 @@ import y.w0_2;
 public final class FailedScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final FailedActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
-    public FailedScreenContent(FailedActivity failedActivity, androidx.lifecycle.v_2<View> viewState) {
+    public FailedScreenContent(FailedActivity failedActivity, androidx.lifecycle.MutableLiveData<View> viewState) {
         super(2);
         this.activity = failedActivity;
         this.viewState = viewState;

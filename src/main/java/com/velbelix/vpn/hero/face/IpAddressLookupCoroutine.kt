@@ -1,11 +1,11 @@
 package com.velbelix.vpn.hero.face
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.traffic.io
 import model.Node
 import net.Latency
 
-suspend fun ipAddressLookupCoroutine(ipAddressResult: v_2<Int>, vpnConfig: Node) {
+suspend fun ipAddressLookupCoroutine(ipAddressResult: MutableLiveData<Int>, vpnConfig: Node) {
     // Address read and lookup both run inside io; a missing address yields null.
     val result = io {
         val ipAddr = vpnConfig.ipAddr
@@ -13,5 +13,5 @@ suspend fun ipAddressLookupCoroutine(ipAddressResult: v_2<Int>, vpnConfig: Node)
         else null
     }
     // -1 when no address is available
-    ipAddressResult.k(result ?: -1)
+    ipAddressResult.postValue(result ?: -1)
 }

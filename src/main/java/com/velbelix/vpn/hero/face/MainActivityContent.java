@@ -17,11 +17,11 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda implem
 
     public final MainActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
-    public final androidx.lifecycle.v_2<Integer> code;
+    public final androidx.lifecycle.MutableLiveData<Integer> code;
 
-	public MainActivityContent(MainActivity mainActivity, androidx.lifecycle.v_2<View> viewState, androidx.lifecycle.v_2<Integer> code) {
+	public MainActivityContent(MainActivity mainActivity, androidx.lifecycle.MutableLiveData<View> viewState, androidx.lifecycle.MutableLiveData<Integer> code) {
 		super(2);
 		this.activity = mainActivity;
 		this.viewState = viewState;

@@ -13,11 +13,11 @@ import y.w0_2;
 public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final MainActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
-    public final androidx.lifecycle.v_2<Integer> code;
+    public final androidx.lifecycle.MutableLiveData<Integer> code;
 
-	public MainScreenContent(MainActivity mainActivity, androidx.lifecycle.v_2<View> viewState, androidx.lifecycle.v_2<Integer> code) {
+	public MainScreenContent(MainActivity mainActivity, androidx.lifecycle.MutableLiveData<View> viewState, androidx.lifecycle.MutableLiveData<Integer> code) {
 		super(2);
 		this.activity = mainActivity;
 		this.viewState = viewState;

@@ -142,7 +142,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 pingData = (LiveData) pingStore.pings.get(ipAddr);
                 if (pingData == null) {
                     // First request for this address: start a ping and cache its result holder.
-                    androidx.lifecycle.v_2<Integer> pingResult = new androidx.lifecycle.v_2<>();
+                    androidx.lifecycle.MutableLiveData<Integer> pingResult = new androidx.lifecycle.MutableLiveData<>();
                     // The holder is stored before the ping starts, so a redraw during the ping
                     // finds it and does not start a second one.
                     pingStore.pings.put(ipAddr, pingResult);
@@ -649,7 +649,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        androidx.lifecycle.v_2 adView = new androidx.lifecycle.v_2<>();
+        androidx.lifecycle.MutableLiveData adView = new androidx.lifecycle.MutableLiveData<>();
         app.traffic.StatusBarActivity activity = getActivity();
         app.ads.AdLoader adManager = app.ads.AdLoader.INSTANCE;
         Map<String, app.ad.model.AdPositionList> configs = app.ads.AdLoader.positionsByPlacement;
@@ -678,7 +678,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
                 ServerListActivity.this.getLayoutInflater()
                         .inflate(com.SecureNet.nettools.R.layout.ad_native_gg, layout);
                 loader.render(layout);
-                adView.j(layout);
+                adView.setValue(layout);
                 return kotlin.Unit.INSTANCE;
             }
         }

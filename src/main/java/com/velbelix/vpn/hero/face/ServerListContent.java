@@ -16,11 +16,11 @@ import h0.g2_2;
 public final class ServerListContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final ServerListActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
     public final NodeStore serverModel;
 
-	public ServerListContent(ServerListActivity serverListActivity, androidx.lifecycle.v_2<View> viewState, NodeStore serverModel) {
+	public ServerListContent(ServerListActivity serverListActivity, androidx.lifecycle.MutableLiveData<View> viewState, NodeStore serverModel) {
 		super(2);
 		this.activity = serverListActivity;
 		this.viewState = viewState;
@@ -52,7 +52,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
 
             // The current value is also read directly; when no node is selected, ContentView gets
             // null instead of an IP address.
-            Node node = (Node) nodeHolder.getNodeLiveData().d();
+            Node node = (Node) nodeHolder.getNodeLiveData().getValue();
             this.activity.ContentView(viewStateValue, model, serverModel, nodeState, serverSelectHandler, node != null ? node.getIpAddr() : null, composer, 0x200200, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,11 +15,11 @@ import y.w0_2;
 public final class ServerListScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final ServerListActivity activity;
 
-    public final androidx.lifecycle.v_2<View> viewState;
+    public final androidx.lifecycle.MutableLiveData<View> viewState;
 
     public final NodeStore serverModel;
 
-	public ServerListScreenContent(ServerListActivity serverListActivity, androidx.lifecycle.v_2<View> viewState, NodeStore serverModel) {
+	public ServerListScreenContent(ServerListActivity serverListActivity, androidx.lifecycle.MutableLiveData<View> viewState, NodeStore serverModel) {
 		super(2);
 		this.activity = serverListActivity;
 		this.viewState = viewState;

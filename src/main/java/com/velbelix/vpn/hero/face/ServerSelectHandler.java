@@ -26,7 +26,7 @@ public final class ServerSelectHandler extends kotlin.jvm.internal.Lambda implem
 		Intrinsics.checkNotNullParameter(node, "it");
 		// The node goes into the shared holder before the list closes, so it is already in place
 		// when MainActivity is started.
-		NodeHolder.instance.getNodeLiveData().j(node);
+		NodeHolder.instance.getNodeLiveData().setValue(node);
 		this.activity.finish();
 
 		ExtKt.startActivityWithData(this.activity, MainActivity.class, 0x2711);

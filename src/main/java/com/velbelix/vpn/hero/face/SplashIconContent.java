@@ -9,9 +9,9 @@ import h0.g2_2;
 public final class SplashIconContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SplashActivity activity;
 
-    public final androidx.lifecycle.v_2<Integer> code;
+    public final androidx.lifecycle.MutableLiveData<Integer> code;
 
-    public SplashIconContent(SplashActivity splashActivity, androidx.lifecycle.v_2<Integer> code) {
+    public SplashIconContent(SplashActivity splashActivity, androidx.lifecycle.MutableLiveData<Integer> code) {
         super(2);
         this.activity = splashActivity;
         this.code = code;

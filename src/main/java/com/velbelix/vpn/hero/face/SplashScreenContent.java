@@ -10,9 +10,9 @@ import y.w0_2;
 public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final SplashActivity activity;
 
-    public final androidx.lifecycle.v_2<Integer> code;
+    public final androidx.lifecycle.MutableLiveData<Integer> code;
 
-    public SplashScreenContent(SplashActivity splashActivity, androidx.lifecycle.v_2<Integer> code) {
+    public SplashScreenContent(SplashActivity splashActivity, androidx.lifecycle.MutableLiveData<Integer> code) {
         super(2);
         this.activity = splashActivity;
         this.code = code;

@@ -13,10 +13,10 @@ import y.w0_2;
  */
 public final class SuccessFrameContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final String title;
-    public final androidx.lifecycle.v_2<View> viewData;
+    public final androidx.lifecycle.MutableLiveData<View> viewData;
     public final SuccessActivity activity;
 
-    public SuccessFrameContent(SuccessActivity successActivity, androidx.lifecycle.v_2<View> viewData, String title) {
+    public SuccessFrameContent(SuccessActivity successActivity, androidx.lifecycle.MutableLiveData<View> viewData, String title) {
         super(2);
         this.activity = successActivity;
         this.viewData = viewData;

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class SuccessViewContent extends kotlin.jvm.internal.Lambda implements wc.p_2 {
     public final String title;
-    public final androidx.lifecycle.v_2<View> viewData;
+    public final androidx.lifecycle.MutableLiveData<View> viewData;
     public final SuccessActivity activity;
 
-    public SuccessViewContent(SuccessActivity successActivity, androidx.lifecycle.v_2<View> viewData, String title) {
+    public SuccessViewContent(SuccessActivity successActivity, androidx.lifecycle.MutableLiveData<View> viewData, String title) {
         super(2);
         this.activity = successActivity;
         this.viewData = viewData;
