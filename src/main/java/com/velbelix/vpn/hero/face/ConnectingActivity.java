@@ -79,29 +79,29 @@ public final class ConnectingActivity extends StatusBarActivity {
         App.getConnection().liveData.observe(this, value -> {
             Integer status = (Integer) value;
             if (connecting && status != null && status.intValue() == 2) {
-                g0.o_2 runnable = new g0.o_2(this, 1);
+                OpenSuccessAction runnable = new OpenSuccessAction(this, 1);
                 BaseAdLoader loader = AdManager.splashAd;
                 // The callback is set before show() so the shown ad carries the follow-up. With no
                 // loaded ad the follow-up runs at once, so it never depends on an ad being
                 // available.
                 if (loader != null && loader.isLoaded()) {
-                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1)));
+                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new AdCloseAction(runnable, 1)));
                     loader.show();
                 } else {
                     runnable.run();
                 }
             } else if (connecting && status != null && status.intValue() == 4) {
                 // Same show-or-run pattern as status 2, with a different follow-up.
-                o6.b_2 runnable = new o6.b_2(this);
+                OpenFailedAction runnable = new OpenFailedAction(this);
                 BaseAdLoader loader = AdManager.splashAd;
                 if (loader != null && loader.isLoaded()) {
-                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new y3.f_2(runnable, 1)));
+                    loader.setCallback(new AdCallback(VisibilityNoOpB.INSTANCE, new AdCloseAction(runnable, 1)));
                     loader.show();
                 } else {
                     runnable.run();
                 }
             } else if (!connecting && status != null && status.intValue() == 0) {
-                r2.a_2 runnable = new r2.a_2(this, 2);
+                OpenDisconnectedAction runnable = new OpenDisconnectedAction(this, 2);
                 BaseAdLoader loader = AdManager.interstitial;
                 // The non-connecting mode uses the shared interstitial with VisibilityNoOpC and
                 // CloseRunnableWrapper instead of the splash pair.

@@ -635,7 +635,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
 
     @Override
     public void onBackPressed() {
-        Runnable runnable = new androidx.activity.d_2(this, 1);
+        Runnable runnable = new ServerListBackAction(this, 1);
         app.ad.BaseAdLoader interstitial = app.ads.AdManager.interstitial;
         if (interstitial != null && interstitial.isLoaded()) {
             interstitial.listener = new app.ad.AdCallback(app.ads.VisibilityNoOpA.INSTANCE,

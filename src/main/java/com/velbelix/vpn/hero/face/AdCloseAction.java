@@ -1,12 +1,12 @@
-package y3;
+package com.velbelix.vpn.hero.face;
 
 /**
  * An ad's close action on the Connecting screen: runs the screen's next move.
  */
-public final class f_2 implements Runnable {
+public final class AdCloseAction implements Runnable {
     private final Runnable next;
 
-    public f_2(Runnable next, int kind) {
+    public AdCloseAction(Runnable next, int kind) {
         this.next = next;
     }
 

@@ -1,17 +1,14 @@
-package o6;
+package com.velbelix.vpn.hero.face;
 
 import app.traffic.ExtKt;
-
-import com.velbelix.vpn.hero.face.ConnectingActivity;
-import com.velbelix.vpn.hero.face.FailedActivity;
 
 /**
  * The Connecting screen's move when the connection fails: the Failed screen replaces it.
  */
-public final class b_2 implements Runnable {
+public final class OpenFailedAction implements Runnable {
     private final ConnectingActivity activity;
 
-    public b_2(ConnectingActivity activity) {
+    public OpenFailedAction(ConnectingActivity activity) {
         this.activity = activity;
     }
 

@@ -1,14 +1,12 @@
-package androidx.activity;
-
-import com.velbelix.vpn.hero.face.ServerListActivity;
+package com.velbelix.vpn.hero.face;
 
 /**
  * The server list's back action: finishes the list.
  */
-public final class d_2 implements Runnable {
+public final class ServerListBackAction implements Runnable {
     private final ServerListActivity activity;
 
-    public d_2(ServerListActivity activity, int kind) {
+    public ServerListBackAction(ServerListActivity activity, int kind) {
         this.activity = activity;
     }
 
