@@ -2,7 +2,10 @@ package app.ads;
 
 import app.ads2.NativeAdLoader;
 
-public final class AdDismissAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdDismissAction extends Lambda implements Function0 {
 
     public final NativeAdLoader ad;
 
@@ -12,7 +15,7 @@ public final class AdDismissAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         // Invoking this destroys the held ad, and the reference is kept afterwards.
         this.ad.destroy();
         return kotlin.Unit.INSTANCE;

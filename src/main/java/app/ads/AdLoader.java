@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -46,11 +47,11 @@ public final class AdLoader {
         }
         SplashAdFactory factory = new SplashAdFactory(context, bestPosition);
         // SplashAdFactory builds an InterstitialAdLoader, and this cast relies on that type.
-        wc.a_2 factory2 = (wc.a_2) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
+        Function0 factory2 = (Function0) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }
-        return (BaseAdLoader) factory2.q();
+        return (BaseAdLoader) factory2.invoke();
     }
 
     public final NativeAdLoader createInterstitialAd(Context context, List<AdPosition> list) {
@@ -60,11 +61,11 @@ public final class AdLoader {
             return null;
         }
         InterstitialAdFactory factory = new InterstitialAdFactory(context, bestPosition);
-        wc.a_2 factory2 = (wc.a_2) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
+        Function0 factory2 = (Function0) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }
-        return (NativeAdLoader) factory2.q();
+        return (NativeAdLoader) factory2.invoke();
     }
 
     /**

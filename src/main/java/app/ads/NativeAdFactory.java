@@ -6,10 +6,13 @@ import app.ad.model.AdPosition;
 
 import app.ads2.OpenAdManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Each q() call builds a new OpenAdManager from the stored context and the position's pos_id.
+ * Each invoke() call builds a new OpenAdManager from the stored context and the position's pos_id.
  */
-public final class NativeAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class NativeAdFactory extends Lambda implements Function0 {
 
     public final Context context;
     public final AdPosition position;
@@ -21,7 +24,7 @@ public final class NativeAdFactory extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return new OpenAdManager(this.context, this.position.getPos_id());
     }
 }

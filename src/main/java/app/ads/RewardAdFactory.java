@@ -6,10 +6,13 @@ import app.ad.model.AdPosition;
 
 import app.ads2.OpenAdWrapper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Each q() call builds a new OpenAdWrapper from the stored context and the position's pos_id.
+ * Each invoke() call builds a new OpenAdWrapper from the stored context and the position's pos_id.
  */
-public final class RewardAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class RewardAdFactory extends Lambda implements Function0 {
 
     public final Context context;
     public final AdPosition position;
@@ -21,7 +24,7 @@ public final class RewardAdFactory extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return new OpenAdWrapper(this.context, this.position.getPos_id());
     }
 }

@@ -6,11 +6,14 @@ import app.ad.model.AdPosition;
 
 import app.ads2.InterstitialAdLoader;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Each q() call builds a new InterstitialAdLoader from the stored context and the position's
+ * Each invoke() call builds a new InterstitialAdLoader from the stored context and the position's
  * pos_id.
  */
-public final class SplashAdFactory extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class SplashAdFactory extends Lambda implements Function0 {
 
     public final Context context;
     public final AdPosition position;
@@ -22,7 +25,7 @@ public final class SplashAdFactory extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return new InterstitialAdLoader(this.context, this.position.getPos_id());
     }
 }

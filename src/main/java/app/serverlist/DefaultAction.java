@@ -1,12 +1,13 @@
 package app.serverlist;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A shared no-op used when ServerItem gets no onClick; q() does nothing.
+ * A shared no-op used when ServerItem gets no onClick; invoke() does nothing.
  */
-public final class DefaultAction extends Lambda implements wc.a_2 {
+public final class DefaultAction extends Lambda implements Function0 {
     public static final DefaultAction INSTANCE;
 
     static {
@@ -19,7 +20,7 @@ public final class DefaultAction extends Lambda implements wc.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

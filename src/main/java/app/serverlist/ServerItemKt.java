@@ -19,6 +19,7 @@ import h0.v1_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +53,7 @@ public final class ServerItemKt {
      * and 8 for onClick. The changed value holds three bits per parameter, starting at bit 1.
      */
     public static final void ServerItem(h_2 modifier, g2_2<Node> server, g2_2<Integer> latency,
-                                        wc.a_2<Unit> onClick, h0.h_2 parentComposer, int changed, int defaults) {
+                                        Function0<Unit> onClick, h0.h_2 parentComposer, int changed, int defaults) {
         // Compose change tracking: one group of bits per parameter.
         int dirty = changed;
         h0.h_2 composer = parentComposer.y(1795663452);
@@ -84,7 +85,7 @@ public final class ServerItemKt {
             dirty |= (composer.L(latency) ? 256 : 128);
         }
         int onClickDefault = defaults & 8;
-        wc.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
             currentOnClick = onClick;
@@ -118,11 +119,11 @@ public final class ServerItemKt {
             // The wrapper is rebuilt only when composer.L reports a new onClick or the stored
             // value is h0.h_2.a_2.b, so the clickable gets the same instance otherwise.
             if (onClickChanged || remembered == h0.h_2.a_2.b) {
-                wc.a_2 action = currentOnClick;
-                final class OnClickBlock extends Lambda implements wc.a_2 {
+                Function0 action = currentOnClick;
+                final class OnClickBlock extends Lambda implements Function0 {
                     @Override
-                    public final Object q() {
-                        action.q();
+                    public final Object invoke() {
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -134,7 +135,7 @@ public final class ServerItemKt {
                 composer.z(remembered);
             }
             composer.G();
-            h_2 clickableModifier = q_2.d(sizedModifier, (wc.a_2) remembered);
+            h_2 clickableModifier = q_2.d(sizedModifier, (Function0) remembered);
             long backgroundColor = nd.f_2.c(4281216558L);
             float spacing = 10;
             h_2 backgroundModifier = k9.b_2.a(clickableModifier, backgroundColor, c0.f_2.a(spacing));
@@ -256,7 +257,7 @@ public final class ServerItemKt {
         if (scope != null) {
             h_2 finalModifier = currentModifier;
             g2_2 finalServer = currentServer;
-            wc.a_2 finalOnClick = currentOnClick;
+            Function0 finalOnClick = currentOnClick;
             final class ServerItemBlock extends Lambda implements p_2 {
                 @Override
                 public final Object H(Object first, Object second) {

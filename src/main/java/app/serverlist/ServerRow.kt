@@ -9,4 +9,4 @@ import model.Node
 @Suppress("UNCHECKED_CAST")
 fun ServerItem(modifier: Modifier = Modifier, node: State<*>? = null, ping: State<Int?>? = null, onClick: () -> Unit = {}) =
     ServerItemKt.ServerItem(modifier, node as h0.g2_2<Node>?, ping as h0.g2_2<Int>?,
-        object : wc.a_2<Any?> { override fun q(): Any? = onClick() } as wc.a_2<kotlin.Unit>, Composer.cur(), 0, 0)
+        onClick, Composer.cur(), 0, 0)

@@ -3,13 +3,15 @@ package com.velbelix.vpn.hero.face;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy, so the view model is scoped to this
  * activity.
  */
-public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public ActivityViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -18,7 +20,7 @@ public final class ActivityViewModelStoreProvider extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;

@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import l9.iq0;
 import l9.to;
 
@@ -381,13 +384,13 @@ public final class ConnectingActivity extends StatusBarActivity {
             Object onCancel = composer.h();
             if (cancelChanged || onCancel == h0.h_2.a_2.b) {
                 boolean connectedF = connected;
-                final class FinishAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+                final class FinishAction extends Lambda implements Function0 {
                     public FinishAction() {
                         super(0);
                     }
 
-                    @Override // wc.a_2
-                    public final Object q() {
+                    @Override
+                    public final Object invoke() {
                         finish();
                         // The removal loop runs only when connected is false. Otherwise the
                         // registrations stay in place after finish().
@@ -405,7 +408,7 @@ public final class ConnectingActivity extends StatusBarActivity {
                 composer.z(onCancel);
             }
             composer.G();
-            t0.h_2 cancelModifier = v.q_2.d(borderedButton, (wc.a_2) onCancel);
+            t0.h_2 cancelModifier = v.q_2.d(borderedButton, (Function0) onCancel);
             var rowArrangement = y.e_2.e;
             t0.b_2.b_3 rowAlignment = t0.a_2.a_3.e;
             composer.g(693286680);

@@ -1,9 +1,12 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that passes the captured server entry to onClick each time it runs.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final model.Node $item;
     public final wc.l_2<model.Node, kotlin.Unit> $onClick;
 
@@ -14,7 +17,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         this.$onClick.L(this.$item);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,16 +3,18 @@ package com.velbelix.vpn.hero.face;
 import f0.j1_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each q() call launches one new ContentViewFirstCoroutine in scope; nothing here stops repeated
+ * Each invoke() call launches one new ContentViewFirstCoroutine in scope; nothing here stops repeated
  * calls from starting more than one.
  */
-public final class LaunchDataJobAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+public final class LaunchDataJobAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
 
     public final j1_2 model;
@@ -23,8 +25,8 @@ public final class LaunchDataJobAction extends kotlin.jvm.internal.Lambda implem
         this.model = model;
     }
 
-    @Override // wc.a_2
-    public final Object q() {
+    @Override
+    public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ContentViewFirstCoroutineKt.contentViewFirstCoroutine(this.model, c));
         return kotlin.Unit.INSTANCE;
     }

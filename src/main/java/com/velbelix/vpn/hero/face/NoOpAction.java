@@ -1,8 +1,11 @@
 package com.velbelix.vpn.hero.face;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
     /**
-     * Shared instance; q() has no effect and only returns kotlin.Unit.INSTANCE.
+     * Shared instance; invoke() has no effect and only returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction Instance = new NoOpAction();
 
@@ -10,8 +13,8 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements wc.a
         super(0);
     }
 
-    @Override // wc.a_2
-    public final Object q() {
+    @Override
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l9.to;
 
@@ -386,13 +388,13 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         composer.g(2058660585);
         composer.g(-2137368960);
         // Back button: shows a loaded interstitial first, then leaves the screen.
-        final class BackClickAction extends kotlin.jvm.internal.Lambda implements wc.a_2 {
+        final class BackClickAction extends Lambda implements Function0 {
             public BackClickAction() {
                 super(0);
             }
 
             @Override
-            public final Object q() {
+            public final Object invoke() {
                 ServerListActivity activity = ServerListActivity.this;
                 serverlist.FinishActivityTask task = new serverlist.FinishActivityTask(activity);
                 app.ad.BaseAdLoader interstitial = app.ads.AdManager.interstitial;
