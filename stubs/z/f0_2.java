@@ -6,7 +6,7 @@ public final class f0_2 {
 
     public f0_2(h0.h_2 composer) { this.composer = composer; }
 
-    public void b(Object key, Object contentType, wc.q_2 content) { content.G(new f_2(), composer, 0); }
+    public void b(Object key, Object contentType, kotlin.jvm.functions.Function3 content) { content.invoke(new f_2(), composer, 0); }
 
     public void a(int count, Object key, o0.b_2 content) {
         for (int i = 0; i < count; i++) content.F(new f_2(), i, composer, 0);

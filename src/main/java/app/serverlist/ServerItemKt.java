@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -150,7 +151,7 @@ public final class ServerItemKt {
             d2_2 viewConfiguration = (d2_2) composer.c(s0_2.o_3);
             Objects.requireNonNull(o1.a_2.l);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, Unit> content = o_2.a(backgroundModifier);
+            Function3<v1_2<o1.a_2>, h0.h_2, Integer, Unit> content = o_2.a(backgroundModifier);
             if (!(composer.K() instanceof h0.e_2)) {
                 n2_2.g();
                 throw null;

@@ -296,7 +296,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             h2_2 viewConfigurationLocal = s0_2.o_3;
             d2_2 viewConfiguration = (d2_2) composer.c(viewConfigurationLocal);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
+            kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
             // Any composer.K() value other than an h0.e_2 ends here: n2_2.g() runs, and if it
             // returns, throw null raises a NullPointerException.
             if (!(composer.K() instanceof h0.e_2)) {
@@ -417,7 +417,7 @@ public final class ConnectingActivity extends StatusBarActivity {
             f2.c_2 rowDensity = (f2.c_2) composer.c(densityLocal);
             f2.j_2 rowLayoutDirection = (f2.j_2) composer.c(layoutDirectionLocal);
             d2_2 rowViewConfiguration = (d2_2) composer.c(viewConfigurationLocal);
-            wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(cancelModifier);
+            kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(cancelModifier);
             if (!(composer.K() instanceof h0.e_2)) {
                 n2_2.g();
                 throw null;

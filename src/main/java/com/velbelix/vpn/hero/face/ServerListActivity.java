@@ -94,7 +94,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(rowModifier);
+        kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(rowModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -184,7 +184,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         f2.c_2 columnDensity = (f2.c_2) composer.c(localDensity);
         f2.j_2 columnLayoutDirection = (f2.j_2) composer.c(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(weight);
+        kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(weight);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -363,7 +363,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> boxContent = m1.o_2.a(boxModifier);
+        kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> boxContent = m1.o_2.a(boxModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -421,7 +421,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         f2.c_2 rowDensity = (f2.c_2) composer.c(localDensity);
         f2.j_2 rowLayoutDirection = (f2.j_2) composer.c(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.c(localViewConfiguration);
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(backModifier);
+        kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> rowContent = m1.o_2.a(backModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;
@@ -529,7 +529,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.o_3);
         Objects.requireNonNull(o1.a_2.l);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        wc.q_2<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
+        kotlin.jvm.functions.Function3<v1_2<o1.a_2>, h0.h_2, Integer, kotlin.Unit> columnContent = m1.o_2.a(columnModifier);
         if (!(composer.K() instanceof h0.e_2)) {
             n2_2.g();
             throw null;

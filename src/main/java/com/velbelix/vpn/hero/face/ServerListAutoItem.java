@@ -1,6 +1,8 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Node;
 
@@ -13,7 +15,7 @@ import app.traffic.NodeStore;
  * Item body for the automatic choice; it hands ItemView a Node labelled "Auto Select" together
  * with the given IP address.
  */
-public final class ServerListAutoItem extends kotlin.jvm.internal.Lambda implements wc.q_2 {
+public final class ServerListAutoItem extends Lambda implements Function3 {
     public final ServerListActivity activity;
 
     public final g2_2<Node> countryState;
@@ -39,7 +41,7 @@ public final class ServerListAutoItem extends kotlin.jvm.internal.Lambda impleme
 	}
 
 	@Override
-	public final Object G(Object obj, Object obj2, Object changed) {
+	public final Object invoke(Object obj, Object obj2, Object changed) {
 
         z.f_2 itemScope = (z.f_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;

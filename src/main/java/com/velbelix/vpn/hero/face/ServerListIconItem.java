@@ -6,12 +6,14 @@ import app.serverlist.ViewHostKt;
 
 import h0.g2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument item body that shows the view held in iconPainter through ViewHost.
  */
-public final class ServerListIconItem extends kotlin.jvm.internal.Lambda implements wc.q_2 {
+public final class ServerListIconItem extends Lambda implements Function3 {
     public final g2_2<View> iconPainter;
 
     public final int size;
@@ -22,8 +24,8 @@ public final class ServerListIconItem extends kotlin.jvm.internal.Lambda impleme
         this.size = changed;
     }
 
-    @Override // wc.q_2
-    public final Object G(Object obj, Object obj2, Object changed) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object changed) {
         z.f_2 itemScope = (z.f_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) changed).intValue();
