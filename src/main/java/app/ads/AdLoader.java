@@ -47,7 +47,7 @@ public final class AdLoader {
         }
         SplashAdFactory factory = new SplashAdFactory(context, bestPosition);
         // SplashAdFactory builds an InterstitialAdLoader, and this cast relies on that type.
-        Function0 factory2 = (Function0) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
+        Function0 factory2 = MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public final class AdLoader {
             return null;
         }
         InterstitialAdFactory factory = new InterstitialAdFactory(context, bestPosition);
-        Function0 factory2 = (Function0) MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
+        Function0 factory2 = MapsKt.mapOf(new Pair<>("google", factory)).get(bestPosition.getAdv());
         if (factory2 == null) {
             return null;
         }

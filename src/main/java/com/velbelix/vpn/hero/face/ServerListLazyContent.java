@@ -35,12 +35,12 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
         ServerListIconItem iconItem = new ServerListIconItem(this.$iconPainter, this.$size);
         o0.b_2 iconLambda = new o0.b_2(-2017151196, true);
         iconLambda.e(iconItem);
-        listScope.b(null, null, (kotlin.jvm.functions.Function3) iconLambda);
+        listScope.b(null, null, iconLambda);
         ServerListAutoItem autoItem = new ServerListAutoItem(this.$this_run, this.$selectedItem, this.$nodeStore,
                 this.$this_with, this.$size, this.$ipAddr);
         o0.b_2 autoLambda = new o0.b_2(830453965, true);
         autoLambda.e(autoItem);
-        listScope.b(null, null, (kotlin.jvm.functions.Function3) autoLambda);
+        listScope.b(null, null, autoLambda);
         g2_2<List<model.Node>> state = this.$serverList;
         List value;
         // A null state or a null value falls back to an empty list, so size() below is never called on
