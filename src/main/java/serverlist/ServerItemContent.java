@@ -2,6 +2,8 @@ package serverlist;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import model.Node;
 
 /**
@@ -13,11 +15,11 @@ public final class ServerItemContent extends kotlin.jvm.internal.Lambda implemen
     private final com.velbelix.vpn.hero.face.ServerListActivity activity;
     private final h0.g2_2 selectedItem;
     private final app.traffic.NodeStore nodeStore;
-    private final wc.l_2 click;
+    private final Function1 click;
     private final int changed;
 
     public ServerItemContent(List<?> servers, com.velbelix.vpn.hero.face.ServerListActivity activity, h0.g2_2 selectedItem,
-                             app.traffic.NodeStore nodeStore, wc.l_2 click, int changed) {
+                             app.traffic.NodeStore nodeStore, Function1 click, int changed) {
         super(4);
         this.servers = servers;
         this.activity = activity;

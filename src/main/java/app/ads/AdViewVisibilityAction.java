@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 
 import app.ads2.NativeAdLoader;
 
-public final class AdViewVisibilityAction extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdViewVisibilityAction extends Lambda implements Function1 {
 
     public final ViewGroup container;
     public final Context context;
@@ -22,7 +25,7 @@ public final class AdViewVisibilityAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         boolean show = ((Boolean) obj).booleanValue();
         // 0 is VISIBLE and 8 is GONE. Hiding leaves previously inflated children in place.
         container.setVisibility(show ? 0 : 8);

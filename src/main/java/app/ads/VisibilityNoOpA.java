@@ -1,9 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts the boolean and does nothing, so one shared instance suffices.
  */
-public final class VisibilityNoOpA extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+public final class VisibilityNoOpA extends Lambda implements Function1 {
     public static final VisibilityNoOpA INSTANCE = new VisibilityNoOpA();
 
     public VisibilityNoOpA() {
@@ -11,7 +14,7 @@ public final class VisibilityNoOpA extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return kotlin.Unit.INSTANCE;
     }

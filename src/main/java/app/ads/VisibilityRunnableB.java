@@ -1,6 +1,9 @@
 package app.ads;
 
-public final class VisibilityRunnableB extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityRunnableB extends Lambda implements Function1 {
 
     public final Runnable callback;
 
@@ -13,7 +16,7 @@ public final class VisibilityRunnableB extends kotlin.jvm.internal.Lambda implem
      * The boolean argument is ignored, and the callback runs either way.
      */
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.callback.run();
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.velbelix.vpn.hero.face;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemClickAction extends Lambda implements Function0 {
     public final model.Node $item;
-    public final wc.l_2<model.Node, kotlin.Unit> $onClick;
+    public final Function1<model.Node, kotlin.Unit> $onClick;
 
-    public ItemClickAction(wc.l_2<? super model.Node, kotlin.Unit> onClick, model.Node item) {
+    public ItemClickAction(Function1<? super model.Node, kotlin.Unit> onClick, model.Node item) {
         super(0);
-        this.$onClick = (wc.l_2<model.Node, kotlin.Unit>) onClick;
+        this.$onClick = (Function1<model.Node, kotlin.Unit>) onClick;
         this.$item = item;
     }
 
     @Override
     public final Object invoke() {
-        this.$onClick.L(this.$item);
+        this.$onClick.invoke(this.$item);
         return kotlin.Unit.INSTANCE;
     }
 }

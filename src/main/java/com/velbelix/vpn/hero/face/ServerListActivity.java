@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +67,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * delay, and a check mark when this entry is the selected one.
      */
     public final void ItemView(model.Node serverEntry, g2_2<model.Node> selectedItem,
-            app.traffic.NodeStore nodeStore, wc.l_2<? super model.Node, kotlin.Unit> click, h0.h_2 outerComposer,
+            app.traffic.NodeStore nodeStore, Function1<? super model.Node, kotlin.Unit> click, h0.h_2 outerComposer,
             int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(471128906);
         app.traffic.NodeStore pingStore;
@@ -307,7 +308,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      * per server. Bit 1 of defaults drops serverList.
      */
     private final void ServerListView(g2_2<? extends List<model.Node>> serverList, app.traffic.NodeStore nodeStore,
-            g2_2<model.Node> selectedItem, wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr,
+            g2_2<model.Node> selectedItem, Function1<? super model.Node, kotlin.Unit> click, String ipAddr,
             g2_2<? extends View> adView, h0.h_2 outerComposer, int changed, int defaults) {
         h0.h_2 composer = outerComposer.y(-2103396552);
         g2_2 listState;
@@ -483,7 +484,7 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
      */
     public final void ContentView(g2_2<? extends View> adView, g2_2<? extends List<model.Node>> serverList,
             app.traffic.NodeStore nodeStore, g2_2<model.Node> selectedItem,
-            wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr, h0.h_2 outerComposer, int changed,
+            Function1<? super model.Node, kotlin.Unit> click, String ipAddr, h0.h_2 outerComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(click, "click");
         h0.h_2 composer = outerComposer.y(1555522750);
@@ -667,13 +668,13 @@ public final class ServerListActivity extends app.traffic.StatusBarActivity {
         }
         // Inflates ad_native_gg into a new FrameLayout, binds the loader to it, and hands the
         // layout to adView. The ad slot in the list reads it from there.
-        final class AdViewFactory extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+        final class AdViewFactory extends Lambda implements Function1 {
             public AdViewFactory() {
                 super(1);
             }
 
             @Override
-            public final Object L(Object loaderArg) {
+            public final Object invoke(Object loaderArg) {
                 app.ads2.NativeAdLoader loader = (app.ads2.NativeAdLoader) loaderArg;
                 Intrinsics.checkNotNullParameter(loader, "it");
                 FrameLayout layout = new FrameLayout(ServerListActivity.this.getActivity());

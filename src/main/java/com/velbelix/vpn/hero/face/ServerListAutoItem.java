@@ -1,5 +1,6 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class ServerListAutoItem extends Lambda implements Function3 {
 
     public final NodeStore serverModel;
 
-    public final wc.l_2<Node, kotlin.Unit> onSelect;
+    public final Function1<Node, kotlin.Unit> onSelect;
 
 
     public final int flags;
@@ -30,12 +31,12 @@ public final class ServerListAutoItem extends Lambda implements Function3 {
 
     public final String ipAddr;
 
-	public ServerListAutoItem(ServerListActivity activity, g2_2<Node> countryState, NodeStore serverModel, wc.l_2<? super Node, kotlin.Unit> onSelect, int n, String str) {
+	public ServerListAutoItem(ServerListActivity activity, g2_2<Node> countryState, NodeStore serverModel, Function1<? super Node, kotlin.Unit> onSelect, int n, String str) {
 		super(3);
 		this.activity = activity;
 		this.countryState = countryState;
 		this.serverModel = serverModel;
-		this.onSelect = (wc.l_2<Node, kotlin.Unit>) onSelect;
+		this.onSelect = (Function1<Node, kotlin.Unit>) onSelect;
 		this.flags = n;
 		this.ipAddr = str;
 	}
@@ -62,7 +63,7 @@ public final class ServerListAutoItem extends Lambda implements Function3 {
 
             g2_2<Node> countryState = this.countryState;
             NodeStore serverModel = this.serverModel;
-            wc.l_2<Node, kotlin.Unit> onSelect = this.onSelect;
+            Function1<Node, kotlin.Unit> onSelect = this.onSelect;
             int flags = this.flags;
 
             // Bits 7-9 of flags move to bits 4-6, bits 10-12 stay in place, and 0x8208 is added;

@@ -6,7 +6,9 @@ import h0.g2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.f0_2;
 
@@ -14,7 +16,7 @@ import z.f0_2;
  * Builds the lazy list in a fixed order: the ad slot, then ServerListAutoItem, then one item per
  * server entry keyed by ServerItemKey.
  */
-public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+public final class ServerListLazyContent extends Lambda implements Function1 {
     /**
      * $iconPainter holds the adView state and $size holds the caller's changed bits, as set in the
      * constructor.
@@ -26,10 +28,10 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
     public final g2_2<List<model.Node>> $serverList;
     public final String $ipAddr;
     public final ServerListActivity $this_run;
-    public final wc.l_2<model.Node, kotlin.Unit> $this_with;
+    public final Function1<model.Node, kotlin.Unit> $this_with;
 
     @Override
-    public final Object L(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         f0_2 listScope = (f0_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ServerListIconItem iconItem = new ServerListIconItem(this.$iconPainter, this.$size);
@@ -51,7 +53,7 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
         ServerListActivity activity = this.$this_run;
         g2_2<model.Node> selectedItem = this.$selectedItem;
         app.traffic.NodeStore nodeStore = this.$nodeStore;
-        wc.l_2<model.Node, kotlin.Unit> click = this.$this_with;
+        Function1<model.Node, kotlin.Unit> click = this.$this_with;
         int changed = this.$size;
         // The list is read once. The count, ServerItemKey and ServerItemContent all use this same
         // snapshot.
@@ -67,7 +69,7 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
 
     public ServerListLazyContent(g2_2<? extends List<model.Node>> serverList, g2_2<? extends View> adView,
             int changed, ServerListActivity activity, g2_2<model.Node> selectedItem, app.traffic.NodeStore nodeStore,
-            wc.l_2<? super model.Node, kotlin.Unit> click, String ipAddr) {
+            Function1<? super model.Node, kotlin.Unit> click, String ipAddr) {
         super(1);
         this.$serverList = (g2_2<List<model.Node>>) (g2_2) serverList;
         this.$iconPainter = (g2_2<View>) adView;
@@ -75,7 +77,7 @@ public final class ServerListLazyContent extends kotlin.jvm.internal.Lambda impl
         this.$this_run = activity;
         this.$selectedItem = selectedItem;
         this.$nodeStore = nodeStore;
-        this.$this_with = (wc.l_2<model.Node, kotlin.Unit>) click;
+        this.$this_with = (Function1<model.Node, kotlin.Unit>) click;
         this.$ipAddr = ipAddr;
     }
 }

@@ -1,6 +1,8 @@
 package com.velbelix.vpn.hero.face;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Node;
 
@@ -10,7 +12,7 @@ import app.traffic.NodeHolder;
 /**
  * Selection handler that stores the chosen node, closes the list and opens MainActivity.
  */
-public final class ServerSelectHandler extends kotlin.jvm.internal.Lambda implements wc.l_2 {
+public final class ServerSelectHandler extends Lambda implements Function1 {
     public final ServerListActivity activity;
 
 	public ServerSelectHandler(ServerListActivity serverListActivity) {
@@ -19,7 +21,7 @@ public final class ServerSelectHandler extends kotlin.jvm.internal.Lambda implem
 	}
 
 	@Override
-	public final Object L(Object obj) {
+	public final Object invoke(Object obj) {
 		Node node = (Node) obj;
 
 
