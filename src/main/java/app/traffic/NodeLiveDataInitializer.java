@@ -61,18 +61,18 @@ public final class NodeLiveDataInitializer extends Lambda implements Function0 {
         Object parsed = null;
 
         if (json != null) {
-            StringReader jsonReader = new StringReader(json);
-            JsonReader tokenReader = new JsonReader(jsonReader);
+            StringReader stringReader = new StringReader(json);
+            JsonReader jsonReader = new JsonReader(stringReader);
             boolean isEmpty = true;
             // Lenient mode covers only reading the value; finally restores strict mode even when
             // parsing throws.
-            tokenReader.setLenient(true);
+            jsonReader.setLenient(true);
 
             try {
                 // The first peek is what separates an empty document from a truncated one.
-                tokenReader.peek();
+                jsonReader.peek();
                 isEmpty = false;
-                parsed = gson.getAdapter(TypeToken.get(classOf)).read(tokenReader);
+                parsed = gson.getAdapter(TypeToken.get(classOf)).read(jsonReader);
             } catch (EOFException e) {
                 // An empty document reads as null
                 if (!isEmpty) {
@@ -86,13 +86,13 @@ public final class NodeLiveDataInitializer extends Lambda implements Function0 {
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.9.0): " + e.getMessage(), e);
             } finally {
-                tokenReader.setLenient(false);
+                jsonReader.setLenient(false);
             }
 
             // Only a non-null result is checked for trailing content after the value.
             if (parsed != null) {
                 try {
-                    if (tokenReader.peek() != JsonToken.END_DOCUMENT) {
+                    if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                         throw new JsonIOException("JSON document was not fully consumed.");
                     }
                 } catch (MalformedJsonException e) {
